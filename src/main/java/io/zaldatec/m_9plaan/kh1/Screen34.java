@@ -1,0 +1,1633 @@
+package io.zaldatec.m_9plaan.kh1;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.jewel.admobbanner.AdmobBanner;
+import com.jewel.admobcore.AdmobCore;
+import com.jewel.admobinterstitial.AdmobInterstitial;
+import com.jewel.admobrewardedinterstitial.AdmobRewardedInterstitial;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Screen whose layout, ad components and timers are set up by run() and $define(). Every component
+ * and handler is looked up by Kawa symbol at runtime, so a field name, its Lit symbol and its
+ * handler name such as "Clock1$Timer" must all be renamed together.
+ */
+public class Screen34 extends Form implements Runnable {
+  public static Screen34 Screen34;
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static final SimpleSymbol Lit145;
+  static final SimpleSymbol Lit144;
+  static final SimpleSymbol Lit143;
+  static final SimpleSymbol Lit142;
+  static final SimpleSymbol Lit141;
+  static final SimpleSymbol Lit140;
+  static final SimpleSymbol Lit139;
+  static final SimpleSymbol Lit138;
+  static final SimpleSymbol Lit137;
+  static final SimpleSymbol Lit136;
+  static final SimpleSymbol Lit135;
+  static final SimpleSymbol Lit134;
+  static final SimpleSymbol Lit133;
+  static final SimpleSymbol Lit132;
+  static final SimpleSymbol Lit131;
+  static final SimpleSymbol Lit130;
+  static final SimpleSymbol Lit129;
+  static final FString Lit128;
+  static final IntNum Lit127;
+  static final SimpleSymbol Lit126;
+  static final FString Lit125;
+  static final SimpleSymbol Lit124;
+  static final FString Lit123;
+  static final IntNum Lit122;
+  static final SimpleSymbol Lit121;
+  static final FString Lit120;
+  static final SimpleSymbol Lit119;
+  static final FString Lit118;
+  static final IntNum Lit117;
+  static final SimpleSymbol Lit116;
+  static final FString Lit115;
+  static final SimpleSymbol Lit114;
+  static final SimpleSymbol Lit113;
+  static final FString Lit112;
+  static final IntNum Lit111;
+  static final SimpleSymbol Lit110;
+  static final SimpleSymbol Lit109;
+  static final FString Lit108;
+  static final SimpleSymbol Lit107;
+  static final FString Lit106;
+  static final SimpleSymbol Lit105;
+  static final FString Lit104;
+  static final SimpleSymbol Lit103;
+  static final FString Lit102;
+  static final SimpleSymbol Lit101;
+  static final FString Lit100;
+  static final SimpleSymbol Lit99;
+  static final FString Lit98;
+  static final SimpleSymbol Lit97;
+  static final FString Lit96;
+  static final SimpleSymbol Lit95;
+  static final FString Lit94;
+  static final SimpleSymbol Lit93;
+  static final FString Lit92;
+  static final SimpleSymbol Lit91;
+  static final SimpleSymbol Lit90;
+  static final SimpleSymbol Lit89;
+  static final FString Lit88;
+  static final FString Lit87;
+  static final SimpleSymbol Lit86;
+  static final SimpleSymbol Lit85;
+  static final PairWithPosition Lit84;
+  static final FString Lit83;
+  static final SimpleSymbol Lit82;
+  static final SimpleSymbol Lit81;
+  static final FString Lit80;
+  static final FString Lit79;
+  static final FString Lit78;
+  static final FString Lit77;
+  static final IntNum Lit76;
+  static final FString Lit75;
+  static final FString Lit74;
+  static final SimpleSymbol Lit73;
+  static final FString Lit72;
+  static final FString Lit71;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit69;
+  static final FString Lit68;
+  static final FString Lit67;
+  static final SimpleSymbol Lit66;
+  static final FString Lit65;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit63;
+  static final FString Lit62;
+  static final SimpleSymbol Lit61;
+  static final IntNum Lit60;
+  static final SimpleSymbol Lit59;
+  static final FString Lit58;
+  static final FString Lit57;
+  static final SimpleSymbol Lit56;
+  static final FString Lit55;
+  static final FString Lit54;
+  static final IntNum Lit53;
+  static final SimpleSymbol Lit52;
+  static final FString Lit51;
+  static final FString Lit50;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit48;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit46;
+  static final SimpleSymbol Lit45;
+  static final SimpleSymbol Lit44;
+  static final SimpleSymbol Lit43;
+  static final FString Lit42;
+  static final FString Lit41;
+  static final IntNum Lit40;
+  static final SimpleSymbol Lit39;
+  static final FString Lit38;
+  static final FString Lit37;
+  static final SimpleSymbol Lit36;
+  static final IntNum Lit35;
+  static final SimpleSymbol Lit34;
+  static final IntNum Lit33;
+  static final SimpleSymbol Lit32;
+  static final IntNum Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit29;
+  static final FString Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit26;
+  static final PairWithPosition Lit25;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final IntNum Lit7;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  /**
+   * Set to FALSE in run(); nothing shown here reads it again.
+   */
+  public Boolean $Stdebug$Mnform$St;
+  public AdmobBanner AdMob_Banner1;
+  public AdmobCore AdmobCore1;
+  public AdmobInterstitial AdmobInterstitial1;
+  public AdmobInterstitial AdmobInterstitial2;
+  public AdmobInterstitial AdmobInterstitial3;
+  public AdmobInterstitial AdmobInterstitial4;
+  public AdmobRewardedInterstitial AdmobRewardedInterstitial1;
+  public Button Button1;
+  public Clock Clock1;
+  public Clock Clock2;
+  public Clock Clock3;
+  public Clock Clock4;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public Image Image1;
+  public SpaceView Space2;
+  public SpaceView Space3;
+  public SpaceView Space3_copy;
+  public SpaceView Space3_copy_copy;
+  public VerticalArrangement Vertical_Arrangement1;
+  public VerticalArrangement Vertical_Arrangement2;
+  public WebViewer Web_Viewer1;
+  /**
+   * The four lists below are filled by prepending (cons) in run(), so they hold entries newest
+   * first until $define() reverses them.
+   */
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  /**
+   * Maps component and handler symbols to objects. dispatchEvent() and lookupHandler() find
+   * everything through this map, so anything never bound here cannot receive events.
+   */
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen34$Initialize;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod AdMob_Banner1$AdFailedToLoad;
+  public final ModuleMethod AdmobInterstitial1$AdLoaded;
+  public final ModuleMethod AdmobInterstitial2$AdLoaded;
+  public final ModuleMethod AdmobInterstitial3$AdLoaded;
+  public final ModuleMethod AdmobInterstitial4$AdLoaded;
+  public final ModuleMethod AdmobRewardedInterstitial1$AdLoaded;
+  public final ModuleMethod Clock1$Timer;
+  public final ModuleMethod Clock2$Timer;
+  public final ModuleMethod Clock3$Timer;
+  public final ModuleMethod Clock4$Timer;
+
+  static {
+    try {
+      // readResolve() returns the interned symbol for each name, so these constants compare by
+      // identity with the same names used elsewhere in the runtime.
+      Lit145 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit144 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      Lit143 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit142 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit141 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit140 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit139 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit138 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit134 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit133 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit131 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit130 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit129 = (SimpleSymbol) new SimpleSymbol("Clock4$Timer").readResolve();
+      Lit128 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit127 = IntNum.make(240000);
+      Lit126 = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
+      Lit125 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit124 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
+      Lit123 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit122 = IntNum.make(180000);
+      Lit121 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+      Lit120 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit119 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      Lit118 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit117 = IntNum.make(120000);
+      Lit116 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      Lit115 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit114 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      Lit113 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      Lit112 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit111 = IntNum.make(60000);
+      Lit110 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      Lit109 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      Lit108 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit107 = (SimpleSymbol) new SimpleSymbol("AdmobRewardedInterstitial1$AdLoaded").readResolve();
+      Lit106 = new FString("com.jewel.admobrewardedinterstitial.AdmobRewardedInterstitial");
+      Lit105 = (SimpleSymbol) new SimpleSymbol("AdmobRewardedInterstitial1").readResolve();
+      Lit104 = new FString("com.jewel.admobrewardedinterstitial.AdmobRewardedInterstitial");
+      Lit103 = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial4$AdLoaded").readResolve();
+      Lit102 = new FString("com.jewel.admobinterstitial.AdmobInterstitial");
+      Lit101 = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial4").readResolve();
+      Lit100 = new FString("com.jewel.admobinterstitial.AdmobInterstitial");
+      Lit99 = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial3$AdLoaded").readResolve();
+      Lit98 = new FString("com.jewel.admobinterstitial.AdmobInterstitial");
+      Lit97 = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial3").readResolve();
+      Lit96 = new FString("com.jewel.admobinterstitial.AdmobInterstitial");
+      Lit95 = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial2$AdLoaded").readResolve();
+      Lit94 = new FString("com.jewel.admobinterstitial.AdmobInterstitial");
+      Lit93 = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial2").readResolve();
+      Lit92 = new FString("com.jewel.admobinterstitial.AdmobInterstitial");
+      Lit91 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit90 = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1$AdLoaded").readResolve();
+      Lit89 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+      Lit88 = new FString("com.jewel.admobinterstitial.AdmobInterstitial");
+      Lit87 = new FString("com.jewel.admobinterstitial.AdmobInterstitial");
+      Lit86 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+      Lit85 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdFailedToLoad").readResolve();
+      // Argument type list (component any) that callComponentMethod receives for the two LoadAd
+      // arguments in the banner-failure handler. Lit25 holds the same list for the call in
+      // Screen34$Initialize.
+      Lit84 = PairWithPosition.make(Lit144,
+          PairWithPosition.make(Lit145, LList.Empty,
+              "/tmp/1678567907001_0.16458777578487183-0/youngandroidproject/../src/io/zaldatec/sample_user/kh1/Screen34.yail",
+              577705),
+          "/tmp/1678567907001_0.16458777578487183-0/youngandroidproject/../src/io/zaldatec/sample_user/kh1/Screen34.yail",
+          577694);
+      Lit83 = new FString("com.jewel.admobbanner.AdmobBanner");
+      Lit82 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      Lit81 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      Lit80 = new FString("com.jewel.admobbanner.AdmobBanner");
+      Lit79 = new FString("com.jewel.admobcore.AdmobCore");
+      Lit78 = new FString("com.jewel.admobcore.AdmobCore");
+      Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit76 = IntNum.make(60);
+      Lit75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit74 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit73 = (SimpleSymbol) new SimpleSymbol("Space3_copy").readResolve();
+      Lit72 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit71 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit70 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      Lit69 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      Lit68 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit67 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit66 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+      Lit65 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit64 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit63 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit62 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit61 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      Lit60 = IntNum.make(80);
+      Lit59 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit58 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit57 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit56 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      Lit55 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit54 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit53 = IntNum.make(70);
+      Lit52 = (SimpleSymbol) new SimpleSymbol("Space3_copy_copy").readResolve();
+      Lit51 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit50 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit49 = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+      Lit48 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+      Lit47 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+      Lit46 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
+      Lit44 = (SimpleSymbol) new SimpleSymbol("DesktopMode").readResolve();
+      Lit43 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      Lit42 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit41 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit40 = IntNum.make(5);
+      Lit39 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      Lit38 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit36 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit35 = IntNum.make(-2);
+      Lit34 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit33 = IntNum.make(2);
+      Lit32 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit31 = IntNum.make(3);
+      Lit30 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit27 = (SimpleSymbol) new SimpleSymbol("Screen34$Initialize").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1").readResolve();
+      Lit25 = PairWithPosition.make(Lit144,
+          PairWithPosition.make(Lit145, LList.Empty,
+              "/tmp/1678567907001_0.16458777578487183-0/youngandroidproject/../src/io/zaldatec/sample_user/kh1/Screen34.yail",
+              102641),
+          "/tmp/1678567907001_0.16458777578487183-0/youngandroidproject/../src/io/zaldatec/sample_user/kh1/Screen34.yail",
+          102630);
+      Lit24 = (SimpleSymbol) new SimpleSymbol("StandardBanner").readResolve();
+      Lit23 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit21 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("AdmobCore1").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      // Background colour as a two-word big integer
+      int[] words = new int[2];
+      // The second word stays zero, so IntNum reads the pair as a positive number even though this
+      // low word is negative as a Java int.
+      words[0] = -18091385;
+      Lit7 = IntNum.make(words);
+      Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen34").readResolve();
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Builds the screen description. When running inside the REPL, every property, component and
+   * handler is applied right away through runtime. Otherwise each is queued for $define(). Any
+   * value other than Boolean.FALSE counts as the REPL case.
+   */
+  public final void run(CallContext context) {
+    CallContext $ctx = context;
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // Fresh environments on every run, so names bound by an earlier run do not leak into this one.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // Cleared here and set to this instance only in $define(), after run() has finished.
+    Screen34 = null;
+    form$Mnname$Mnsymbol = Lit0;
+    // Start the queues empty so that a repeated run() does not double-register components or
+    // events.
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "qw", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "23456.jpg", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "zoom", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "landscape", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Screen34", Lit4);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit14), $result);
+    } else {
+      // Outside the REPL the screen properties go in a Promise. $define() forces it only after
+      // every component object exists.
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    // The handler is bound under its full event name, here "Screen34$Initialize", before the event
+    // is registered, so lookupHandler() can resolve it when the event arrives.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit27, Screen34$Initialize);
+    } else {
+      addToFormEnvironment(Lit27, Screen34$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen34",
+          "Initialize");
+    } else {
+      addToEvents(Lit0, Lit20);
+    }
+    // The field stays null until $define() creates the component and stores it with SlotSet.
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn3), $result);
+    } else {
+      // Queue order is declaration order: a container must be queued before its children.
+      // $define() reverses the queue and looks up each child's container by symbol at creation
+      // time.
+      addToComponents(Lit0, Lit37, Lit29, lambda$Fn4);
+    }
+    Space2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit38, Lit39, lambda$Fn5), $result);
+    } else {
+      // Space2 is placed in Horizontal_Arrangement1 (Lit29), so it has to come after it.
+      addToComponents(Lit29, Lit41, Lit39, lambda$Fn6);
+    }
+    Web_Viewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit42, Lit43, lambda$Fn7), $result);
+    } else {
+      addToComponents(Lit29, Lit50, Lit43, lambda$Fn8);
+    }
+    Space3_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit51, Lit52, lambda$Fn9), $result);
+    } else {
+      addToComponents(Lit29, Lit54, Lit52, lambda$Fn10);
+    }
+    Vertical_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit55, Lit56, Boolean.FALSE), $result);
+    } else {
+      // Boolean.FALSE as the init thunk means there are no designer properties to apply. $define()
+      // skips FALSE thunks.
+      addToComponents(Lit29, Lit57, Lit56, Boolean.FALSE);
+    }
+    Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit58, Lit59, lambda$Fn11), $result);
+    } else {
+      // Button1 lives in Vertical_Arrangement2 (Lit56), which is queued just above.
+      addToComponents(Lit56, Lit62, Lit59, lambda$Fn12);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit63, Button1$Click);
+    } else {
+      addToFormEnvironment(Lit63, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+          "Click");
+    } else {
+      addToEvents(Lit59, Lit64);
+    }
+    Space3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit65, Lit66, lambda$Fn13), $result);
+    } else {
+      addToComponents(Lit56, Lit67, Lit66, lambda$Fn14);
+    }
+    Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit68, Lit69, lambda$Fn15), $result);
+    } else {
+      addToComponents(Lit56, Lit71, Lit69, lambda$Fn16);
+    }
+    Space3_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Space3_copy goes back into Horizontal_Arrangement1 after Vertical_Arrangement2's children.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit72, Lit73, lambda$Fn17), $result);
+    } else {
+      addToComponents(Lit29, Lit74, Lit73, lambda$Fn18);
+    }
+    Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit23, lambda$Fn19), $result);
+    } else {
+      addToComponents(Lit0, Lit77, Lit23, lambda$Fn20);
+    }
+    AdmobCore1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // AdmobCore1 has no init thunk. It is only called through its Initialize method in
+      // Screen34$Initialize.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit19, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit79, Lit19, Boolean.FALSE);
+    }
+    AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The banner is queued after Vertical_Arrangement1, whose object is passed as the first
+      // LoadAd argument.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit21, lambda$Fn21), $result);
+    } else {
+      addToComponents(Lit0, Lit83, Lit21, lambda$Fn22);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit85, AdMob_Banner1$AdFailedToLoad);
+    } else {
+      addToFormEnvironment(Lit85, AdMob_Banner1$AdFailedToLoad);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdMob_Banner1", "AdFailedToLoad");
+    } else {
+      addToEvents(Lit21, Lit86);
+    }
+    AdmobInterstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit26, lambda$Fn23), $result);
+    } else {
+      addToComponents(Lit0, Lit88, Lit26, lambda$Fn24);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit90, AdmobInterstitial1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit90, AdmobInterstitial1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdmobInterstitial1", "AdLoaded");
+    } else {
+      addToEvents(Lit26, Lit91);
+    }
+    AdmobInterstitial2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, lambda$Fn25), $result);
+    } else {
+      addToComponents(Lit0, Lit94, Lit93, lambda$Fn26);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit95, AdmobInterstitial2$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit95, AdmobInterstitial2$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdmobInterstitial2", "AdLoaded");
+    } else {
+      addToEvents(Lit93, Lit91);
+    }
+    AdmobInterstitial3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, lambda$Fn27), $result);
+    } else {
+      addToComponents(Lit0, Lit98, Lit97, lambda$Fn28);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit99, AdmobInterstitial3$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit99, AdmobInterstitial3$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdmobInterstitial3", "AdLoaded");
+    } else {
+      addToEvents(Lit97, Lit91);
+    }
+    AdmobInterstitial4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn29), $result);
+    } else {
+      addToComponents(Lit0, Lit102, Lit101, lambda$Fn30);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit103, AdmobInterstitial4$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit103, AdmobInterstitial4$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdmobInterstitial4", "AdLoaded");
+    } else {
+      addToEvents(Lit101, Lit91);
+    }
+    AdmobRewardedInterstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn31), $result);
+    } else {
+      addToComponents(Lit0, Lit106, Lit105, lambda$Fn32);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit107, AdmobRewardedInterstitial1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit107, AdmobRewardedInterstitial1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdmobRewardedInterstitial1", "AdLoaded");
+    } else {
+      addToEvents(Lit105, Lit91);
+    }
+    // Clocks 1 to 4 each load a different full-screen ad when they fire. The matching AdLoaded
+    // handler then shows that ad.
+    Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, lambda$Fn33), $result);
+    } else {
+      addToComponents(Lit0, Lit112, Lit109, lambda$Fn34);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit113, Clock1$Timer);
+    } else {
+      addToFormEnvironment(Lit113, Clock1$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+          "Timer");
+    } else {
+      addToEvents(Lit109, Lit114);
+    }
+    Clock2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, lambda$Fn35), $result);
+    } else {
+      addToComponents(Lit0, Lit118, Lit116, lambda$Fn36);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit119, Clock2$Timer);
+    } else {
+      addToFormEnvironment(Lit119, Clock2$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
+          "Timer");
+    } else {
+      addToEvents(Lit116, Lit114);
+    }
+    Clock3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, lambda$Fn37), $result);
+    } else {
+      addToComponents(Lit0, Lit123, Lit121, lambda$Fn38);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit124, Clock3$Timer);
+    } else {
+      addToFormEnvironment(Lit124, Clock3$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock3",
+          "Timer");
+    } else {
+      addToEvents(Lit121, Lit114);
+    }
+    Clock4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn39), $result);
+    } else {
+      addToComponents(Lit0, Lit128, Lit126, lambda$Fn40);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit129, Clock4$Timer);
+    } else {
+      addToFormEnvironment(Lit129, Clock4$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock4",
+          "Timer");
+    } else {
+      addToEvents(Lit126, Lit114);
+    }
+    // Must come last, after every component and event has been declared or queued.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Screen (form) designer properties. Keep this body identical to the REPL branch at the top of
+   * run(), or the two modes will start with different settings.
+   */
+  static Object lambda3() {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "qw", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "23456.jpg", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "zoom", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "landscape", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Screen34", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit14);
+  }
+
+  /**
+   * Runs when the screen initializes. The core component is initialized first, then the banner and
+   * the first interstitial start loading.
+   */
+  public Object Screen34$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
+    // The banner loads into the Vertical_Arrangement1 object with the size read from its own
+    // StandardBanner property. If that arrangement is not bound, lookupInCurrentFormEnvironment
+    // yields its default instead.
+    runtime.callComponentMethod(Lit21, Lit22,
+        LList.list2(runtime.lookupInCurrentFormEnvironment(Lit23), runtime.get$Mnproperty.apply2(Lit21, Lit24)),
+        Lit25);
+    // Only interstitial 1 loads at start-up. Interstitials 2 to 4 and the rewarded ad are loaded
+    // by the clocks.
+    return runtime.callComponentMethod(Lit26, Lit22, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Horizontal_Arrangement1 alignment and size. lambda4 and lambda5 must stay identical because
+   * one serves the REPL path and the other the queued path. The same pairing holds for every pair
+   * of init lambdas below.
+   */
+  static Object lambda4() {
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit8);
+    // Height and Width share the same value, Lit35.
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit35, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit36, Lit35, Lit8);
+  }
+
+  static Object lambda5() {
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit35, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit36, Lit35, Lit8);
+  }
+
+  /**
+   * Space2 width only. It keeps its default height.
+   */
+  static Object lambda6() {
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit36, Lit40, Lit8);
+  }
+
+  static Object lambda7() {
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit36, Lit40, Lit8);
+  }
+
+  /**
+   * Web viewer settings: desktop mode on, link following, SSL-error bypass, zoom display and zoom
+   * all off, with HomeUrl as the start page.
+   */
+  static Object lambda8() {
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit46, "https://ok.ru/videoembed/4003287403034?autoplay=1", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit48, Boolean.FALSE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit49, Boolean.FALSE, Lit14);
+  }
+
+  static Object lambda9() {
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit46, "https://ok.ru/videoembed/4003287403034?autoplay=1", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit48, Boolean.FALSE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit49, Boolean.FALSE, Lit14);
+  }
+
+  /**
+   * Space3_copy_copy: height Lit53 (70), width Lit40 (5).
+   */
+  static Object lambda10() {
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Lit53, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit36, Lit40, Lit8);
+  }
+
+  static Object lambda11() {
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Lit53, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit36, Lit40, Lit8);
+  }
+
+  /**
+   * Button1 gets an 80 by 80 size and an image in place of text.
+   */
+  static Object lambda12() {
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Lit60, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit61, "33.gif", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit36, Lit60, Lit8);
+  }
+
+  static Object lambda13() {
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Lit60, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit61, "33.gif", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit36, Lit60, Lit8);
+  }
+
+  /**
+   * Closes this screen. No state is saved first.
+   */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Space3 sets only its height. Width stays at the component default.
+   */
+  static Object lambda14() {
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit34, Lit53, Lit8);
+  }
+
+  static Object lambda15() {
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit34, Lit53, Lit8);
+  }
+
+  /**
+   * Image1 is 80 by 80 showing a packaged picture.
+   */
+  static Object lambda16() {
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit60, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit70, "54.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit36, Lit60, Lit8);
+  }
+
+  static Object lambda17() {
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit60, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit70, "54.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit36, Lit60, Lit8);
+  }
+
+  static Object lambda18() {
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit34, Lit53, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit36, Lit40, Lit8);
+  }
+
+  static Object lambda19() {
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit34, Lit53, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit36, Lit40, Lit8);
+  }
+
+  /**
+   * Vertical_Arrangement1 (the banner's container) gets height Lit76 (60) and width Lit35, the
+   * same width value as Horizontal_Arrangement1.
+   */
+  static Object lambda20() {
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit34, Lit76, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit36, Lit35, Lit8);
+  }
+
+  static Object lambda21() {
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit34, Lit76, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit36, Lit35, Lit8);
+  }
+
+  /**
+   * Banner unit and TestMode. Each ad component below sets the same two properties with its own
+   * unit string.
+   */
+  static Object lambda22() {
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit81, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit82, Boolean.FALSE, Lit14);
+  }
+
+  static Object lambda23() {
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit81, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit82, Boolean.FALSE, Lit14);
+  }
+
+  /**
+   * Each failure event requests the banner again at once, with the same container and size as at
+   * start-up. The error message does not affect the retry.
+   */
+  public Object AdMob_Banner1$AdFailedToLoad(Object $errorMessage) throws Throwable {
+    runtime.sanitizeComponentData($errorMessage);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit21, Lit22,
+        LList.list2(runtime.lookupInCurrentFormEnvironment(Lit23), runtime.get$Mnproperty.apply2(Lit21, Lit24)),
+        Lit84);
+  }
+
+  static Object lambda24() {
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit81, "YOUR_INTERSTITIAL_1_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit82, Boolean.FALSE, Lit14);
+  }
+
+  static Object lambda25() {
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit81, "YOUR_INTERSTITIAL_1_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit82, Boolean.FALSE, Lit14);
+  }
+
+  /**
+   * Shows interstitial 1 as soon as it has loaded. Loading is started only in Screen34$Initialize.
+   */
+  public Object AdmobInterstitial1$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit26, Lit89, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda26() {
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit81, "YOUR_INTERSTITIAL_2_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit82, Boolean.FALSE, Lit14);
+  }
+
+  static Object lambda27() {
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit81, "YOUR_INTERSTITIAL_2_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit82, Boolean.FALSE, Lit14);
+  }
+
+  /**
+   * Shows interstitial 2 once loaded. Its load is triggered by Clock1$Timer.
+   */
+  public Object AdmobInterstitial2$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit93, Lit89, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda28() {
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit81, "YOUR_INTERSTITIAL_3_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit82, Boolean.FALSE, Lit14);
+  }
+
+  static Object lambda29() {
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit81, "YOUR_INTERSTITIAL_3_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit82, Boolean.FALSE, Lit14);
+  }
+
+  /**
+   * Shows interstitial 3 once loaded. Its load is triggered by Clock2$Timer.
+   */
+  public Object AdmobInterstitial3$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit97, Lit89, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda30() {
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit81, "YOUR_INTERSTITIAL_4_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit82, Boolean.FALSE, Lit14);
+  }
+
+  static Object lambda31() {
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit81, "YOUR_INTERSTITIAL_4_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit82, Boolean.FALSE, Lit14);
+  }
+
+  /**
+   * Shows interstitial 4 once loaded. Its load is triggered by Clock3$Timer.
+   */
+  public Object AdmobInterstitial4$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit101, Lit89, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda32() {
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit81, "YOUR_REWARDED_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit82, Boolean.FALSE, Lit14);
+  }
+
+  static Object lambda33() {
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit81, "YOUR_REWARDED_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit82, Boolean.FALSE, Lit14);
+  }
+
+  /**
+   * Shows the rewarded interstitial once loaded. Its load is triggered by Clock4$Timer.
+   */
+  public Object AdmobRewardedInterstitial1$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit105, Lit89, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * The Clock TimerInterval is in milliseconds: 60000 ms makes Clock1 fire every 1 minute.
+   */
+  static Object lambda34() {
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Lit111, Lit8);
+  }
+
+  static Object lambda35() {
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Lit111, Lit8);
+  }
+
+  /**
+   * Clock1 loads AdmobInterstitial2 (Lit93), not interstitial 1.
+   */
+  public Object Clock1$Timer() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit93, Lit22, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * 120000 ms: Clock2 fires every 2 minutes.
+   */
+  static Object lambda36() {
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit110, Lit117, Lit8);
+  }
+
+  static Object lambda37() {
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit110, Lit117, Lit8);
+  }
+
+  /**
+   * Clock2 loads AdmobInterstitial3 (Lit97).
+   */
+  public Object Clock2$Timer() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit97, Lit22, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * 180000 ms: Clock3 fires every 3 minutes.
+   */
+  static Object lambda38() {
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit110, Lit122, Lit8);
+  }
+
+  static Object lambda39() {
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit110, Lit122, Lit8);
+  }
+
+  /**
+   * Clock3 loads AdmobInterstitial4 (Lit101).
+   */
+  public Object Clock3$Timer() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit101, Lit22, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * 240000 ms: Clock4 fires every 4 minutes.
+   */
+  static Object lambda40() {
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit110, Lit127, Lit8);
+  }
+
+  static Object lambda41() {
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit110, Lit127, Lit8);
+  }
+
+  /**
+   * Clock4 loads the rewarded interstitial (Lit105).
+   */
+  public Object Clock4$Timer() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit105, Lit22, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Requires a non-null object. Gives the bare class name, for example "Clock" for a Clock, which
+   * dispatchGenericEvent uses to build handler names.
+   */
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  /**
+   * Replaces any earlier binding for the same name. Requires run() to have created the
+   * environment.
+   */
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0,
+        new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
+    form$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Returns default$Mnvalue both when the environment has not been created yet and when the name
+   * is unbound. So a name bound to the default value itself cannot be told apart from a missing
+   * one.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this has no null guard and needs the environment that run()
+   * creates.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0,
+        new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Prepends a (component . event) pair. $define() registers these without reversing, so
+   * registration runs newest first.
+   */
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  /**
+   * Stores (container type name thunk) in that order. $define() reads the entries back with car,
+   * cadr, caddr and cadddr.
+   */
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Thunks are forced in queue order after all components exist. A Promise is evaluated once.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is passed on as null rather than as the text "null".
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * Shows the exception's message in an alert. The error type comes from YailRuntimeError, or
+   * "Runtime Error" for anything else, and the button is labelled "End Application".
+   */
+  public void processException(Object ex) {
+    try {
+      // Calls ex.getMessage() through Kawa's named-part lookup
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this,
+          message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Returns true only when a handler ran without throwing. A blocks-level stop, a permission
+   * failure or any other error all report false.
+   */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    // A name that is no longer bound is unregistered, so the dispatcher stops routing this event
+    // here.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // The identity check drops events from an object that is not the one currently bound under
+      // this name. Unlike the unbound case, it does not unregister.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        // Starts false so that a swallowed StopBlocksExecution still reports the event as
+        // unhandled.
+        handled = false;
+        try {
+          // Event arguments go to the handler in order as a Scheme list. With zero args the
+          // handler is called with no arguments.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (StopBlocksExecution execution) {
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isForm = this == componentObject;
+          // Only a PermissionNeeded event raised by the screen itself is shown as an error. Any
+          // other permission failure is routed to PermissionDenied with the missing permission.
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            processException(exception);
+          } else {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          }
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+      Object[] args) {
+    // The handler name is "any$" + class simple name + "$" + event. For example, a Clock Timer
+    // event looks up "any$Clock$Timer".
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
+        strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    // FALSE is the lookup default, so an unbound generic handler is skipped silently.
+    if (handler != Boolean.FALSE) {
+      try {
+        // Generic handlers receive the component first, then the not-already-handled flag as a
+        // Scheme boolean, then the event's own arguments.
+        Scheme.apply.apply2(handler,
+            lists.cons(componentObject,
+                lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution execution) {
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        boolean isForm = this == componentObject;
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          processException(exception);
+        } else {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  /**
+   * Builds the full event name, for example "Clock1" and "Timer" become "Clock1$Timer". That
+   * matches the symbols bound in run(), and a miss yields FALSE.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
+  }
+
+  /**
+   * Creates the screen in stages, and each stage relies on the one before: run the description,
+   * bind the screen, register events, create components, set globals, force screen properties,
+   * apply component properties, then call Initialize.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure inside run() is reported but does not stop setup, so the remaining steps work
+        // with whatever was queued before the failure.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      Screen34 = this;
+      // Binding the screen under its own name lets components whose container is Lit0 resolve this
+      // form as their parent.
+      addToFormEnvironment(Lit0, this);
+      LList events = events$Mnto$Mnregister;
+      Pair eventPair;
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        eventPair = (Pair) rest;
+        Object event$Mninfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this,
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+      }
+      try {
+        // Reversed once and reused by the three component loops below, so creation, property
+        // setting and Initialize all follow declaration order.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // Queued after components was captured. It lands only in the global-variable list read
+        // below.
+        addToGlobalVars(Lit2, lambda$Fn1);
+        // Create every component and bind it to its field and form-environment name
+        Pair componentPair;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+          componentPair = (Pair) rest;
+          Object component$Mninfo = componentPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          // The init thunk is not needed for creation. Its value is discarded here.
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          // The container must already be bound, either the screen or an earlier component. If it
+          // is not, the lookup returns FALSE and that is passed to the constructor.
+          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+          // Instantiates the class named by the type string, with the container as the constructor
+          // argument.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // The field name must equal the component symbol exactly, or SlotSet fails and ends this
+          // stage.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+        }
+        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair globalVarPair;
+        for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+          globalVarPair = (Pair) rest;
+          Object var$Mnval = globalVarPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          // Each value thunk is called once and the result is stored, so globals see every
+          // component already created.
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair thunkPair;
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+            rest = thunkPair.getCdr()) {
+          thunkPair = (Pair) rest;
+          // Forces the queued screen-property Promise. This happens only outside the REPL, since
+          // only that branch queues one.
+          misc.force(thunkPair.getCar());
+        }
+        // Apply each component's designer properties
+        Pair initPair;
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+          initPair = (Pair) rest;
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // FALSE marks components with no designer properties.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair initializePair;
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+          initializePair = (Pair) rest;
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          // Initialize runs only after every component has its properties, so handlers fired from
+          // it see a fully set-up screen.
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+      } catch (YailRuntimeError exception) {
+        // Only YailRuntimeError is shown to the user at this stage. Any other Throwable reaches
+        // the outer catch and is rethrown unchecked.
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Joins symbol names in argument order into one symbol. For example, the symbols Clock1 and
+   * $Timer give Clock1$Timer. Every argument must be a Symbol or the cast fails.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    try {
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
+        // Collects names in reverse, and reverseInPlace restores argument order before joining.
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+      }
+      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Zero-argument thunk that yields Java null.
+   */
+  static Object lambda2() {
+    return null;
+  }
+
+  /**
+   * Registers the module and creates one ModuleMethod per callable body. Event handlers are given
+   * their full event-name symbols.
+   */
+  public Screen34() {
+    ModuleInfo.register(this);
+    Screen34$frame frame = new Screen34$frame();
+    frame.$main = this;
+    // The last argument packs the argument count as (max << 12) | min. For example, 4097 = 0x1001
+    // means exactly 1 argument.
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit130, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit131, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit132, 8194);
+    // 8193 = 0x2001 means 1 or 2 arguments, matching the two lookupInFormEnvironment overloads.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit133, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit134, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit135, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit136, 8194);
+    // 16388 = 0x4004 means exactly 4 arguments. 0 marks the zero-argument thunks and handlers.
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit137, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit138, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit139, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit140, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit141, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit142, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit143, 8194);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    // Source location recorded on this thunk only as a property. It does not affect what the thunk
+    // returns.
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2986844293992445329.scm:620");
+    lambda$Fn1 = nullValueThunk;
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    Screen34$Initialize = new ModuleMethod(frame, 20, Lit27, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+    Button1$Click = new ModuleMethod(frame, 31, Lit63, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+    AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 42, Lit85, 4097);
+    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+    AdmobInterstitial1$AdLoaded = new ModuleMethod(frame, 45, Lit90, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    AdmobInterstitial2$AdLoaded = new ModuleMethod(frame, 48, Lit95, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
+    AdmobInterstitial3$AdLoaded = new ModuleMethod(frame, 51, Lit99, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
+    AdmobInterstitial4$AdLoaded = new ModuleMethod(frame, 54, Lit103, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
+    AdmobRewardedInterstitial1$AdLoaded = new ModuleMethod(frame, 57, Lit107, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
+    Clock1$Timer = new ModuleMethod(frame, 60, Lit113, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
+    Clock2$Timer = new ModuleMethod(frame, 63, Lit119, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
+    Clock3$Timer = new ModuleMethod(frame, 66, Lit124, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 68, null, 0);
+    Clock4$Timer = new ModuleMethod(frame, 69, Lit129, 0);
+  }
+
+  /**
+   * Treats an unbound name as FALSE, the false value that callers such as dispatchGenericEvent
+   * test for.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    // Output written through Values.writeValues in run(context) goes to VoidConsumer and is
+    // discarded. The caller's consumer is put back through runCleanup.
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    // Any failure from run(context) is captured and handed to runCleanup together with the saved
+    // consumer.
+    ModuleBody.runCleanup(context, failure, savedConsumer);
+  }
+
+  /**
+   * Throws any Throwable, checked ones included, without wrapping. The declared return type only
+   * lets callers write "throw rethrow$(...)".
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
