@@ -1,0 +1,164 @@
+package io.zaldatec.m_9plaan.kh1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.jewel.admobbanner.AdmobBanner;
+import com.jewel.admobcore.AdmobCore;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+/** The jobs of every screen in the build, each screen opened as Form.onCreate joins it. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class ScreenJobsTest {
+    /** Each screen in the build, with the video its WebViewer plays. */
+    private static final String[][] SCREENS = {
+        {"Screen6", "https://ok.ru/videoembed/2111074929259?autoplay=1"},
+    };
+
+    @Parameters(name = "{0}")
+    public static List<String[]> screens() { return Arrays.asList(SCREENS); }
+
+    private final String screen;
+    private final String url;
+
+    public ScreenJobsTest(String screen, String url) {
+        this.screen = screen;
+        this.url = url;
+    }
+
+    private Form open() throws Exception {
+        Class<? extends Activity> type = Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class);
+        return (Form) Robolectric.buildActivity(type).setup().get();
+    }
+
+    private static View view(Form form, String name) throws Exception {
+        return ((AndroidViewComponent) form.getClass().getField(name).get(form)).getView();
+    }
+
+    private static long adLog(String message) {
+        return ShadowLog.getLogsForTag(AdmobCore.LOG_TAG).stream().filter(item -> item.msg.equals(message)).count();
+    }
+
+    /** A handler that records its run and then throws the given error, if any. */
+    private static Procedure handler(List<String> runs, RuntimeException error) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                runs.add("ran");
+                if (error != null) throw error;
+                return null;
+            }
+        };
+    }
+
+    @Test
+    public void opensWithItsComponentsPropertiesVideoAndFirstAd() throws Exception {
+        Form form = open();
+        assertEquals(screen, form.getTitle().toString());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, form.getRequestedOrientation());
+        assertEquals(0xFEEBF287, ((ColorDrawable) shadowOf(form.getWindow()).getBackgroundDrawable()).getColor());
+        assertNotNull(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0).getBackground());
+        assertEquals(url, shadowOf((WebView) view(form, "Web_Viewer1")).getLastLoadedUrl());
+        assertNotNull(view(form, "Button1").getBackground());
+        assertEquals(80, view(form, "Button1").getLayoutParams().width);
+        assertNotNull(((ImageView) view(form, "Image1")).getDrawable());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view(form, "Horizontal_Arrangement1").getLayoutParams().height);
+        assertEquals(1, ((ViewGroup) view(form, "Vertical_Arrangement1")).getChildCount());
+        assertEquals(1, adLog("AdmobInterstitial1 shown"));
+    }
+
+    @Test
+    public void button1ClosesTheScreen() throws Exception {
+        Form form = open();
+        view(form, "Button1").performClick();
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void clocksLoadAndShowTheirAdsAtTheirIntervals() throws Exception {
+        open();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertEquals(0, adLog("AdmobInterstitial2 shown"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
+        assertEquals(4, adLog("AdmobInterstitial2 shown"));
+        assertEquals(2, adLog("AdmobInterstitial3 shown"));
+        assertEquals(1, adLog("AdmobInterstitial4 shown"));
+        assertEquals(1, adLog("AdmobRewardedInterstitial1 shown"));
+        assertEquals(1, adLog("AdmobInterstitial1 shown"));
+    }
+
+    @Test
+    public void failedBannerLoadIsRetried() throws Exception {
+        AdmobBanner.failNextLoad("no fill");
+        Form form = open();
+        assertEquals(1, adLog("AdMob_Banner1 failed to load: no fill"));
+        assertEquals(1, ((ViewGroup) view(form, "Vertical_Arrangement1")).getChildCount());
+    }
+
+    @Test
+    public void errorInAHandlerShowsTheRuntimeErrorAlert() throws Exception {
+        Form form = open();
+        form.addToFormEnvironment(SimpleSymbol.valueOf("Button1$Click"), handler(new ArrayList<>(), new YailRuntimeError("bad value", "Test Error")));
+        view(form, "Button1").performClick();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("bad value", shadowOf(alert).getMessage().toString());
+        assertEquals("Test Error", shadowOf(alert).getTitle().toString());
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void stopBlocksExecutionEndsTheHandlerQuietly() throws Exception {
+        Form form = open();
+        List<String> runs = new ArrayList<>();
+        form.addToFormEnvironment(SimpleSymbol.valueOf("Button1$Click"), handler(runs, new StopBlocksExecution()));
+        Component button = (Component) form.getClass().getField("Button1").get(form);
+        assertFalse(form.dispatchEvent(button, "Button1", "Click", new Object[0]));
+        assertEquals(1, runs.size());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void eventOfAnUnboundComponentNameIsDroppedAndUnregistered() throws Exception {
+        Form form = open();
+        Component button = (Component) form.getClass().getField("Button1").get(form);
+        EventDispatcher.registerEventForDelegation(form, "Ghost", "Click");
+        assertFalse(form.dispatchEvent(button, "Ghost", "Click", new Object[0]));
+        List<String> runs = new ArrayList<>();
+        form.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), button);
+        form.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), handler(runs, null));
+        view(form, "Button1").performClick();
+        assertTrue(runs.isEmpty());
+        assertTrue(form.isFinishing());
+    }
+}

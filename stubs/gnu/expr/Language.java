@@ -1,0 +1,8 @@
+// Stand-in for Kawa's gnu.expr.Language: the language in force for this thread.
+package gnu.expr;
+
+public class Language {
+    private static final ThreadLocal<Language> current = new ThreadLocal<>();
+
+    public static void setDefaults(Language language) { current.set(language); }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Kawa's gnu.lists.LList: a Scheme list; LList.Empty is the empty list, a Pair a cell.
+package gnu.lists;
+
+public class LList {
+    public static final LList Empty = new LList();
+
+    protected LList() {}
+
+    public static Pair list2(Object a, Object b) { return new Pair(a, new Pair(b, Empty)); }
+
+    public static Pair list4(Object a, Object b, Object c, Object d) { return new Pair(a, new Pair(b, new Pair(c, new Pair(d, Empty)))); }
+
+    public static LList makeList(Object[] values, int start) {
+        LList list = Empty;
+        for (int i = values.length; --i >= start; ) list = new Pair(values[i], list);
+        return list;
+    }
+
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder("(");
+        for (Object o = this; o instanceof Pair; o = ((Pair) o).cdr) {
+            if (o != this) text.append(' ');
+            text.append(((Pair) o).car);
+        }
+        return text.append(')').toString();
+    }
+}

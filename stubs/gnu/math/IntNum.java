@@ -1,0 +1,29 @@
+// Stand-in for Kawa's gnu.math.IntNum: an exact integer. make(words) reads little-endian
+// 32-bit words in two's complement, so {-18091385, 0} is the positive 0xFEEBF287.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) { this.value = value; }
+
+    public static IntNum make(long value) { return new IntNum(BigInteger.valueOf(value)); }
+
+    public static IntNum make(int[] words) { return make(words, words.length); }
+
+    public static IntNum make(int[] words, int length) {
+        BigInteger value = BigInteger.valueOf(words[length - 1]);
+        for (int i = length - 1; --i >= 0; ) value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+        return new IntNum(value);
+    }
+
+    @Override public int intValue() { return value.intValue(); }
+    @Override public long longValue() { return value.longValue(); }
+    @Override public float floatValue() { return value.floatValue(); }
+    @Override public double doubleValue() { return value.doubleValue(); }
+    @Override public String toString() { return value.toString(); }
+    @Override public boolean equals(Object other) { return other instanceof IntNum && value.equals(((IntNum) other).value); }
+    @Override public int hashCode() { return value.hashCode(); }
+}
