@@ -1093,7 +1093,7 @@ public class Screen10 extends Form implements Runnable {
    */
   public Screen10() {
     ModuleInfo.register(this);
-    Screen10GenericClass frame = new Screen10GenericClass();
+    Screen10$frame frame = new Screen10$frame();
 
     frame.$main = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);

@@ -1476,7 +1476,7 @@ public class Screen9 extends Form implements Runnable {
   public Screen9() {
     // Registers this instance as the current module instance before its methods are built.
     ModuleInfo.register(this);
-    Frame frame = new Frame();
+    Screen9$frame frame = new Screen9$frame();
     frame.$main = this;
     // The second argument is the selector for this method and must stay unique. The last packs the
     // arity as max shifted left by 12 plus min: 4097 is 1<<12 | 1, exactly one argument; 8193

@@ -44,6 +44,12 @@ public class ScreenJobsTest {
     /** Each screen in the build, with the video its WebViewer plays. */
     private static final String[][] SCREENS = {
         {"Screen6", "https://ok.ru/videoembed/2111074929259?autoplay=1"},
+        {"Screen7", "https://ok.ru/videoembed/1600025987616?autoplay=1"},
+        {"Screen8", "https://ok.ru/videoembed/2111074667115?autoplay=1"},
+        {"Screen9", "https://ok.ru/videoembed/2111075125867?autoplay=1"},
+        {"Screen10", "https://ok.ru/videoembed/1600025791008?autoplay=1"},
+        {"Screen11", "https://ok.ru/videoembed/1374361356832?autoplay=1"},
+        {"Screen12", "https://ok.ru/videoembed/1600025856544?autoplay=1"},
     };
 
     @Parameters(name = "{0}")
