@@ -50,6 +50,12 @@ public class ScreenJobsTest {
         {"Screen10", "https://ok.ru/videoembed/1600025791008?autoplay=1"},
         {"Screen11", "https://ok.ru/videoembed/1374361356832?autoplay=1"},
         {"Screen12", "https://ok.ru/videoembed/1600025856544?autoplay=1"},
+        {"Screen13", "https://ok.ru/videoembed/2111075060331?autoplay=1"},
+        {"Screen14", "https://ok.ru/videoembed/1600026249760?autoplay=1"},
+        {"Screen15", "https://ok.ru/videoembed/1600027101728?autoplay=1"},
+        {"Screen16", "https://ok.ru/videoembed/1600025922080?autoplay=1"},
+        {"Screen17", "https://video.example/videoembed/0000000000000?autoplay=1"},
+        {"Screen18", "https://ok.ru/videoembed/0000000000000?autoplay=1"},
     };
 
     @Parameters(name = "{0}")
