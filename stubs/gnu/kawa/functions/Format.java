@@ -2,8 +2,10 @@
 // formatToString(0, format, args...): ~A displays an argument, ~S writes it (strings quoted), ~% is a newline, ~~ a tilde.
 package gnu.kawa.functions;
 
+import gnu.lists.FString;
+
 public class Format {
-    public static String formatToString(int column, Object... formatAndArgs) {
+    public static FString formatToString(int column, Object... formatAndArgs) {
         String format = formatAndArgs[0].toString();
         StringBuilder out = new StringBuilder();
         int next = 1;
@@ -24,6 +26,6 @@ public class Format {
                 out.append(directive);
             }
         }
-        return out.toString();
+        return new FString(out);
     }
 }

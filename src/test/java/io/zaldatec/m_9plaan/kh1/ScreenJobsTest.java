@@ -56,6 +56,12 @@ public class ScreenJobsTest {
         {"Screen16", "https://ok.ru/videoembed/1600025922080?autoplay=1"},
         {"Screen17", "https://video.example/videoembed/0000000000000?autoplay=1"},
         {"Screen18", "https://ok.ru/videoembed/0000000000000?autoplay=1"},
+        {"Screen19", "https://ok.ru/videoembed/1600026315296?autoplay=1"},
+        {"Screen20", "https://ok.ru/videoembed/1600027036192?autoplay=1"},
+        {"Screen21", "https://ok.ru/videoembed/1600026839584?autoplay=1"},
+        {"Screen22", "https://ok.ru/videoembed/1611688839712?autoplay=1"},
+        {"Screen26", "https://ok.ru/videoembed/1600026511904?autoplay=1"},
+        {"Screen27", "https://ok.ru/videoembed/1374362733088?autoplay=1"},
     };
 
     @Parameters(name = "{0}")
