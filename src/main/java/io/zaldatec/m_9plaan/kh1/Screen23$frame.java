@@ -445,7 +445,7 @@ public class Screen23$frame extends ModuleBody {
         switch (proc.selector) {
             case 17:
                 // The lambdaN cases are static and work without $main being set.
-                return Screen23.lambda2();
+                return Screen23.returnNull();
 
             case 18:
                 // Selector 18 runs the form's $define and answers Values.empty.
@@ -453,152 +453,152 @@ public class Screen23$frame extends ModuleBody {
                 return Values.empty;
 
             case 19:
-                return Screen23.lambda3();
+                return Screen23.initFormProperties();
 
             case 20:
                 return $main.Screen23$Initialize();
 
             case 21:
-                return Screen23.lambda4();
+                return Screen23.initHorizontalArrangement1Repl();
 
             case 22:
-                return Screen23.lambda5();
+                return Screen23.initHorizontalArrangement1();
 
             case 23:
-                return Screen23.lambda6();
+                return Screen23.initSpace2Repl();
 
             case 24:
-                return Screen23.lambda7();
+                return Screen23.initSpace2();
 
             case 25:
-                return Screen23.lambda8();
+                return Screen23.initWebViewer1Repl();
 
             case 26:
-                return Screen23.lambda9();
+                return Screen23.initWebViewer1();
 
             case 27:
-                return Screen23.lambda10();
+                return Screen23.initSpace3CopyCopyRepl();
 
             case 28:
-                return Screen23.lambda11();
+                return Screen23.initSpace3CopyCopy();
 
             case 29:
-                return Screen23.lambda12();
+                return Screen23.initButton1Repl();
 
             case 30:
-                return Screen23.lambda13();
+                return Screen23.initButton1();
 
             case 31:
                 return $main.Button1$Click();
 
             case 32:
-                return Screen23.lambda14();
+                return Screen23.initSpace3Repl();
 
             case 33:
-                return Screen23.lambda15();
+                return Screen23.initSpace3();
 
             case 34:
-                return Screen23.lambda16();
+                return Screen23.initImage1Repl();
 
             case 35:
-                return Screen23.lambda17();
+                return Screen23.initImage1();
 
             case 36:
-                return Screen23.lambda18();
+                return Screen23.initSpace3CopyRepl();
 
             case 37:
-                return Screen23.lambda19();
+                return Screen23.initSpace3Copy();
 
             case 38:
-                return Screen23.lambda20();
+                return Screen23.initVerticalArrangement1Repl();
 
             case 39:
-                return Screen23.lambda21();
+                return Screen23.initVerticalArrangement1();
 
             case 40:
-                return Screen23.lambda22();
+                return Screen23.initAdmobBanner1Repl();
 
             case 41:
-                return Screen23.lambda23();
+                return Screen23.initAdmobBanner1();
 
             // The numbering skips 42, which belongs to the one-argument handler in apply1.
             case 43:
-                return Screen23.lambda24();
+                return Screen23.initAdmobInterstitial1Repl();
 
             case 44:
-                return Screen23.lambda25();
+                return Screen23.initAdmobInterstitial1();
 
             case 45:
                 return $main.AdmobInterstitial1$AdLoaded();
 
             case 46:
-                return Screen23.lambda26();
+                return Screen23.initAdmobInterstitial2Repl();
 
             case 47:
-                return Screen23.lambda27();
+                return Screen23.initAdmobInterstitial2();
 
             case 48:
                 return $main.AdmobInterstitial2$AdLoaded();
 
             case 49:
-                return Screen23.lambda28();
+                return Screen23.initAdmobInterstitial3Repl();
 
             case 50:
-                return Screen23.lambda29();
+                return Screen23.initAdmobInterstitial3();
 
             case 51:
                 return $main.AdmobInterstitial3$AdLoaded();
 
             case 52:
-                return Screen23.lambda30();
+                return Screen23.initAdmobInterstitial4Repl();
 
             case 53:
-                return Screen23.lambda31();
+                return Screen23.initAdmobInterstitial4();
 
             case 54:
                 return $main.AdmobInterstitial4$AdLoaded();
 
             case 55:
-                return Screen23.lambda32();
+                return Screen23.initAdmobRewardedInterstitial1Repl();
 
             case 56:
-                return Screen23.lambda33();
+                return Screen23.initAdmobRewardedInterstitial1();
 
             case 57:
                 return $main.AdmobRewardedInterstitial1$AdLoaded();
 
             case 58:
-                return Screen23.lambda34();
+                return Screen23.initClock1Repl();
 
             case 59:
-                return Screen23.lambda35();
+                return Screen23.initClock1();
 
             case 60:
                 return $main.Clock1$Timer();
 
             case 61:
-                return Screen23.lambda36();
+                return Screen23.initClock2Repl();
 
             case 62:
-                return Screen23.lambda37();
+                return Screen23.initClock2();
 
             case 63:
                 return $main.Clock2$Timer();
 
             case 64:
-                return Screen23.lambda38();
+                return Screen23.initClock3Repl();
 
             case 65:
-                return Screen23.lambda39();
+                return Screen23.initClock3();
 
             case 66:
                 return $main.Clock3$Timer();
 
             case 67:
-                return Screen23.lambda40();
+                return Screen23.initClock4Repl();
 
             case 68:
-                return Screen23.lambda41();
+                return Screen23.initClock4();
 
             case 69:
                 return $main.Clock4$Timer();

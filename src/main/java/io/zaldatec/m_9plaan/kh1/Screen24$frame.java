@@ -442,7 +442,7 @@ public class Screen24$frame extends ModuleBody {
     // This method declares Throwable, so exceptions pass straight out without rethrow$.
     switch (method.selector) {
       case 17:
-      return Screen24.lambda2();
+      return Screen24.returnNull();
 
       case 18:
       // Runs the screen's definitions. It returns Values.empty because the call gives no result.
@@ -450,151 +450,151 @@ public class Screen24$frame extends ModuleBody {
       return Values.empty;
 
       case 19:
-      return Screen24.lambda3();
+      return Screen24.setScreen24Properties();
 
       case 20:
       return this.$main.Screen24$Initialize();
 
       case 21:
-      return Screen24.lambda4();
+      return Screen24.setHorizontalArrangement1PropertiesRepl();
 
       case 22:
-      return Screen24.lambda5();
+      return Screen24.setHorizontalArrangement1PropertiesDeferred();
 
       case 23:
-      return Screen24.lambda6();
+      return Screen24.setSpace2PropertiesRepl();
 
       case 24:
-      return Screen24.lambda7();
+      return Screen24.setSpace2PropertiesDeferred();
 
       case 25:
-      return Screen24.lambda8();
+      return Screen24.setWebViewer1PropertiesRepl();
 
       case 26:
-      return Screen24.lambda9();
+      return Screen24.setWebViewer1PropertiesDeferred();
 
       case 27:
-      return Screen24.lambda10();
+      return Screen24.setSpace3CopyCopyPropertiesRepl();
 
       case 28:
-      return Screen24.lambda11();
+      return Screen24.setSpace3CopyCopyPropertiesDeferred();
 
       case 29:
-      return Screen24.lambda12();
+      return Screen24.setButton1PropertiesRepl();
 
       case 30:
-      return Screen24.lambda13();
+      return Screen24.setButton1PropertiesDeferred();
 
       case 31:
       return this.$main.Button1$Click();
 
       case 32:
-      return Screen24.lambda14();
+      return Screen24.setSpace3PropertiesRepl();
 
       case 33:
-      return Screen24.lambda15();
+      return Screen24.setSpace3PropertiesDeferred();
 
       case 34:
-      return Screen24.lambda16();
+      return Screen24.setImage1PropertiesRepl();
 
       case 35:
-      return Screen24.lambda17();
+      return Screen24.setImage1PropertiesDeferred();
 
       case 36:
-      return Screen24.lambda18();
+      return Screen24.setSpace3CopyPropertiesRepl();
 
       case 37:
-      return Screen24.lambda19();
+      return Screen24.setSpace3CopyPropertiesDeferred();
 
       case 38:
-      return Screen24.lambda20();
+      return Screen24.setVerticalArrangement1PropertiesRepl();
 
       case 39:
-      return Screen24.lambda21();
+      return Screen24.setVerticalArrangement1PropertiesDeferred();
 
       case 40:
-      return Screen24.lambda22();
+      return Screen24.setAdMobBanner1PropertiesRepl();
 
       case 41:
-      return Screen24.lambda23();
+      return Screen24.setAdMobBanner1PropertiesDeferred();
 
       case 43:
-      return Screen24.lambda24();
+      return Screen24.setAdmobInterstitial1PropertiesRepl();
 
       case 44:
-      return Screen24.lambda25();
+      return Screen24.setAdmobInterstitial1PropertiesDeferred();
 
       case 45:
       return this.$main.AdmobInterstitial1$AdLoaded();
 
       case 46:
-      return Screen24.lambda26();
+      return Screen24.setAdmobInterstitial2PropertiesRepl();
 
       case 47:
-      return Screen24.lambda27();
+      return Screen24.setAdmobInterstitial2PropertiesDeferred();
 
       case 48:
       return this.$main.AdmobInterstitial2$AdLoaded();
 
       case 49:
-      return Screen24.lambda28();
+      return Screen24.setAdmobInterstitial3PropertiesRepl();
 
       case 50:
-      return Screen24.lambda29();
+      return Screen24.setAdmobInterstitial3PropertiesDeferred();
 
       case 51:
       return this.$main.AdmobInterstitial3$AdLoaded();
 
       case 52:
-      return Screen24.lambda30();
+      return Screen24.setAdmobInterstitial4PropertiesRepl();
 
       case 53:
-      return Screen24.lambda31();
+      return Screen24.setAdmobInterstitial4PropertiesDeferred();
 
       case 54:
       return this.$main.AdmobInterstitial4$AdLoaded();
 
       case 55:
-      return Screen24.lambda32();
+      return Screen24.setAdmobRewardedInterstitial1PropertiesRepl();
 
       case 56:
-      return Screen24.lambda33();
+      return Screen24.setAdmobRewardedInterstitial1PropertiesDeferred();
 
       case 57:
       return this.$main.AdmobRewardedInterstitial1$AdLoaded();
 
       case 58:
-      return Screen24.lambda34();
+      return Screen24.setClock1TimerIntervalRepl();
 
       case 59:
-      return Screen24.lambda35();
+      return Screen24.setClock1TimerIntervalDeferred();
 
       case 60:
       return this.$main.Clock1$Timer();
 
       case 61:
-      return Screen24.lambda36();
+      return Screen24.setClock2TimerIntervalRepl();
 
       case 62:
-      return Screen24.lambda37();
+      return Screen24.setClock2TimerIntervalDeferred();
 
       case 63:
       return this.$main.Clock2$Timer();
 
       case 64:
-      return Screen24.lambda38();
+      return Screen24.setClock3TimerIntervalRepl();
 
       case 65:
-      return Screen24.lambda39();
+      return Screen24.setClock3TimerIntervalDeferred();
 
       case 66:
       return this.$main.Clock3$Timer();
 
       case 67:
-      return Screen24.lambda40();
+      return Screen24.setClock4TimerIntervalRepl();
 
       case 68:
-      return Screen24.lambda41();
+      return Screen24.setClock4TimerIntervalDeferred();
 
       case 69:
       return this.$main.Clock4$Timer();

@@ -62,6 +62,11 @@ public class ScreenJobsTest {
         {"Screen22", "https://ok.ru/videoembed/1611688839712?autoplay=1"},
         {"Screen26", "https://ok.ru/videoembed/1600026511904?autoplay=1"},
         {"Screen27", "https://ok.ru/videoembed/1374362733088?autoplay=1"},
+        {"Screen23", "https://ok.ru/videoembed/1600026970656?autoplay=1"},
+        {"Screen24", "https://ok.ru/videoembed/1600026708512?autoplay=1"},
+        {"Screen25", "https://ok.ru/videoembed/1600026774048?autoplay=1"},
+        {"Screen31", "https://ok.ru/videoembed/1374362077728?autoplay=1"},
+        {"Screen34", "https://ok.ru/videoembed/4003287403034?autoplay=1"},
     };
 
     @Parameters(name = "{0}")
