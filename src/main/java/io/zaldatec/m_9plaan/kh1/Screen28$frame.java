@@ -30,109 +30,109 @@ public class Screen28$frame extends ModuleBody
     // NullPointerException. The static lambdaN cases do not touch $main.
     switch (moduleMethod.selector)
     {
-           case 17: return Screen28.lambda2();
+           case 17: return Screen28.noOp();
 
            // A method with no result returns Values.empty, the empty multiple-value result,
            // instead of null.
            case 18: $main.$define(); return Values.empty;
 
-           case 19: return Screen28.lambda3();
+           case 19: return Screen28.screenProps();
 
            case 20: return $main.Screen28$Initialize();
 
-           case 21: return Screen28.lambda4();
+           case 21: return Screen28.horizontalArrangement1Props();
 
-           case 22:  return Screen28.lambda5();
+           case 22:  return Screen28.horizontalArrangement1PropsCopy();
 
-           case 23: return Screen28.lambda6();
+           case 23: return Screen28.space2Props();
 
-           case 24: return Screen28.lambda7();
+           case 24: return Screen28.space2PropsCopy();
 
-           case 25: return Screen28.lambda8();
+           case 25: return Screen28.webViewer1Props();
 
-           case 26: return Screen28.lambda9();
+           case 26: return Screen28.webViewer1PropsCopy();
 
-           case 27: return Screen28.lambda10();
+           case 27: return Screen28.space3CopyCopyProps();
 
-           case 28: return Screen28.lambda11();
+           case 28: return Screen28.space3CopyCopyPropsCopy();
 
-           case 29: return Screen28.lambda12();
+           case 29: return Screen28.button1Props();
 
-           case 30: return Screen28.lambda13();
+           case 30: return Screen28.button1PropsCopy();
 
            case 31: return $main.Button1$Click();
 
-           case 32: return Screen28.lambda14();
+           case 32: return Screen28.space3Props();
 
-           case 33: return Screen28.lambda15();
+           case 33: return Screen28.space3PropsCopy();
 
-           case 34: return Screen28.lambda16();
+           case 34: return Screen28.image1Props();
 
-           case 35: return Screen28.lambda17();
+           case 35: return Screen28.image1PropsCopy();
 
-           case 36: return Screen28.lambda18();
+           case 36: return Screen28.space3CopyProps();
 
-           case 37: return Screen28.lambda19();
+           case 37: return Screen28.space3CopyPropsCopy();
 
-           case 38: return Screen28.lambda20();
+           case 38: return Screen28.verticalArrangement1Props();
 
-           case 39: return Screen28.lambda21();
+           case 39: return Screen28.verticalArrangement1PropsCopy();
 
-           case 40: return Screen28.lambda22();
+           case 40: return Screen28.admobBanner1Props();
 
-           case 41: return Screen28.lambda23();
+           case 41: return Screen28.admobBanner1PropsCopy();
 
-           case 43: return Screen28.lambda24();
+           case 43: return Screen28.interstitial1Props();
 
-           case 44: return Screen28.lambda25();
+           case 44: return Screen28.interstitial1PropsCopy();
 
            case 45: return $main.AdmobInterstitial1$AdLoaded();
 
-           case 46: return Screen28.lambda26();
+           case 46: return Screen28.interstitial2Props();
 
-           case 47: return Screen28.lambda27();
+           case 47: return Screen28.interstitial2PropsCopy();
 
            case 48: return $main.AdmobInterstitial2$AdLoaded();
 
-           case 49: return Screen28.lambda28();
+           case 49: return Screen28.interstitial3Props();
 
-           case 50: return Screen28.lambda29();
+           case 50: return Screen28.interstitial3PropsCopy();
 
            case 51: return $main.AdmobInterstitial3$AdLoaded();
 
-           case 52: return Screen28.lambda30();
+           case 52: return Screen28.interstitial4Props();
 
-           case 53: return Screen28.lambda31();
+           case 53: return Screen28.interstitial4PropsCopy();
 
            case 54: return $main.AdmobInterstitial4$AdLoaded();
 
-           case 55: return Screen28.lambda32();
+           case 55: return Screen28.rewardedInterstitial1Props();
 
-           case 56: return Screen28.lambda33();
+           case 56: return Screen28.rewardedInterstitial1PropsCopy();
 
            case 57: return $main.AdmobRewardedInterstitial1$AdLoaded();
 
-           case 58: return Screen28.lambda34();
+           case 58: return Screen28.clock1Props();
 
-           case 59: return Screen28.lambda35();
+           case 59: return Screen28.clock1PropsCopy();
 
            case 60: return $main.Clock1$Timer();
 
-           case 61: return Screen28.lambda36();
+           case 61: return Screen28.clock2Props();
 
-           case 62: return Screen28.lambda37();
+           case 62: return Screen28.clock2PropsCopy();
 
            case 63: return $main.Clock2$Timer();
 
-           case 64: return Screen28.lambda38();
+           case 64: return Screen28.clock3Props();
 
-           case 65: return Screen28.lambda39();
+           case 65: return Screen28.clock3PropsCopy();
 
            case 66: return $main.Clock3$Timer();
 
-           case 67: return Screen28.lambda40();
+           case 67: return Screen28.clock4Props();
 
-           case 68: return Screen28.lambda41();
+           case 68: return Screen28.clock4PropsCopy();
 
            case 69: return $main.Clock4$Timer();
 

@@ -313,109 +313,109 @@ public class Screen29$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
     case 17:
-      return Screen29.lambda2();
+      return Screen29.nullValue();
     case 18:
       // $define has no result, so the empty Values object is returned to stand for no value.
       this.$main.$define();
       return Values.empty;
     case 19:
-      return Screen29.lambda3();
+      return Screen29.setScreenProperties();
     case 20:
       return this.$main.Screen29$Initialize();
     case 21:
-      return Screen29.lambda4();
+      return Screen29.setHorizontalArrangement1Properties();
     case 22:
-      return Screen29.lambda5();
+      return Screen29.setHorizontalArrangement1PropertiesCopy();
     case 23:
-      return Screen29.lambda6();
+      return Screen29.setSpace2Properties();
     case 24:
-      return Screen29.lambda7();
+      return Screen29.setSpace2PropertiesCopy();
     case 25:
-      return Screen29.lambda8();
+      return Screen29.setWebViewer1Properties();
     case 26:
-      return Screen29.lambda9();
+      return Screen29.setWebViewer1PropertiesCopy();
     case 27:
-      return Screen29.lambda10();
+      return Screen29.setSpace3CopyCopyProperties();
     case 28:
-      return Screen29.lambda11();
+      return Screen29.setSpace3CopyCopyPropertiesCopy();
     case 29:
-      return Screen29.lambda12();
+      return Screen29.setButton1Properties();
     case 30:
-      return Screen29.lambda13();
+      return Screen29.setButton1PropertiesCopy();
     case 31:
       return this.$main.Button1$Click();
     case 32:
-      return Screen29.lambda14();
+      return Screen29.setSpace3Properties();
     case 33:
-      return Screen29.lambda15();
+      return Screen29.setSpace3PropertiesCopy();
     case 34:
-      return Screen29.lambda16();
+      return Screen29.setImage1Properties();
     case 35:
-      return Screen29.lambda17();
+      return Screen29.setImage1PropertiesCopy();
     case 36:
-      return Screen29.lambda18();
+      return Screen29.setSpace3CopyProperties();
     case 37:
-      return Screen29.lambda19();
+      return Screen29.setSpace3CopyPropertiesCopy();
     case 38:
-      return Screen29.lambda20();
+      return Screen29.setVerticalArrangement1Properties();
     case 39:
-      return Screen29.lambda21();
+      return Screen29.setVerticalArrangement1PropertiesCopy();
     case 40:
-      return Screen29.lambda22();
+      return Screen29.setAdMobBanner1Properties();
     case 41:
-      return Screen29.lambda23();
+      return Screen29.setAdMobBanner1PropertiesCopy();
     case 43:
-      return Screen29.lambda24();
+      return Screen29.setInterstitial1Properties();
     case 44:
-      return Screen29.lambda25();
+      return Screen29.setInterstitial1PropertiesCopy();
     case 45:
       return this.$main.AdmobInterstitial1$AdLoaded();
     case 46:
-      return Screen29.lambda26();
+      return Screen29.setInterstitial2Properties();
     case 47:
-      return Screen29.lambda27();
+      return Screen29.setInterstitial2PropertiesCopy();
     case 48:
       return this.$main.AdmobInterstitial2$AdLoaded();
     case 49:
-      return Screen29.lambda28();
+      return Screen29.setInterstitial3Properties();
     case 50:
-      return Screen29.lambda29();
+      return Screen29.setInterstitial3PropertiesCopy();
     case 51:
       return this.$main.AdmobInterstitial3$AdLoaded();
     case 52:
-      return Screen29.lambda30();
+      return Screen29.setInterstitial4Properties();
     case 53:
-      return Screen29.lambda31();
+      return Screen29.setInterstitial4PropertiesCopy();
     case 54:
       return this.$main.AdmobInterstitial4$AdLoaded();
     case 55:
-      return Screen29.lambda32();
+      return Screen29.setRewardedInterstitial1Properties();
     case 56:
-      return Screen29.lambda33();
+      return Screen29.setRewardedInterstitial1PropertiesCopy();
     case 57:
       return this.$main.AdmobRewardedInterstitial1$AdLoaded();
     case 58:
-      return Screen29.lambda34();
+      return Screen29.setClock1Interval();
     case 59:
-      return Screen29.lambda35();
+      return Screen29.setClock1IntervalCopy();
     case 60:
       return this.$main.Clock1$Timer();
     case 61:
-      return Screen29.lambda36();
+      return Screen29.setClock2Interval();
     case 62:
-      return Screen29.lambda37();
+      return Screen29.setClock2IntervalCopy();
     case 63:
       return this.$main.Clock2$Timer();
     case 64:
-      return Screen29.lambda38();
+      return Screen29.setClock3Interval();
     case 65:
-      return Screen29.lambda39();
+      return Screen29.setClock3IntervalCopy();
     case 66:
       return this.$main.Clock3$Timer();
     case 67:
-      return Screen29.lambda40();
+      return Screen29.setClock4Interval();
     case 68:
-      return Screen29.lambda41();
+      return Screen29.setClock4IntervalCopy();
     case 69:
       return this.$main.Clock4$Timer();
     default:

@@ -446,7 +446,7 @@ public class Screen30$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen30.lambda2();
+                return Screen30.theNullValue();
 
             case 18:
                 // Defines the form's top-level bindings on the current instance and returns no
@@ -455,151 +455,151 @@ public class Screen30$frame extends ModuleBody {
                 return Values.empty;
 
             case 19:
-                return Screen30.lambda3();
+                return Screen30.screen30Properties();
 
             case 20:
                 return $main.Screen30$Initialize();
 
             case 21:
-                return Screen30.lambda4();
+                return Screen30.horizontalArrangement1ReplProperties();
 
             case 22:
-                return Screen30.lambda5();
+                return Screen30.horizontalArrangement1Properties();
 
             case 23:
-                return Screen30.lambda6();
+                return Screen30.space2ReplProperties();
 
             case 24:
-                return Screen30.lambda7();
+                return Screen30.space2Properties();
 
             case 25:
-                return Screen30.lambda8();
+                return Screen30.webViewer1ReplProperties();
 
             case 26:
-                return Screen30.lambda9();
+                return Screen30.webViewer1Properties();
 
             case 27:
-                return Screen30.lambda10();
+                return Screen30.space3CopyCopyReplProperties();
 
             case 28:
-                return Screen30.lambda11();
+                return Screen30.space3CopyCopyProperties();
 
             case 29:
-                return Screen30.lambda12();
+                return Screen30.button1ReplProperties();
 
             case 30:
-                return Screen30.lambda13();
+                return Screen30.button1Properties();
 
             case 31:
                 return $main.Button1$Click();
 
             case 32:
-                return Screen30.lambda14();
+                return Screen30.space3ReplProperties();
 
             case 33:
-                return Screen30.lambda15();
+                return Screen30.space3Properties();
 
             case 34:
-                return Screen30.lambda16();
+                return Screen30.image1ReplProperties();
 
             case 35:
-                return Screen30.lambda17();
+                return Screen30.image1Properties();
 
             case 36:
-                return Screen30.lambda18();
+                return Screen30.space3CopyReplProperties();
 
             case 37:
-                return Screen30.lambda19();
+                return Screen30.space3CopyProperties();
 
             case 38:
-                return Screen30.lambda20();
+                return Screen30.verticalArrangement1ReplProperties();
 
             case 39:
-                return Screen30.lambda21();
+                return Screen30.verticalArrangement1Properties();
 
             case 40:
-                return Screen30.lambda22();
+                return Screen30.adMobBanner1ReplProperties();
 
             case 41:
-                return Screen30.lambda23();
+                return Screen30.adMobBanner1Properties();
 
             case 43:
-                return Screen30.lambda24();
+                return Screen30.admobInterstitial1ReplProperties();
 
             case 44:
-                return Screen30.lambda25();
+                return Screen30.admobInterstitial1Properties();
 
             case 45:
                 return $main.AdmobInterstitial1$AdLoaded();
 
             case 46:
-                return Screen30.lambda26();
+                return Screen30.admobInterstitial2ReplProperties();
 
             case 47:
-                return Screen30.lambda27();
+                return Screen30.admobInterstitial2Properties();
 
             case 48:
                 return $main.AdmobInterstitial2$AdLoaded();
 
             case 49:
-                return Screen30.lambda28();
+                return Screen30.admobInterstitial3ReplProperties();
 
             case 50:
-                return Screen30.lambda29();
+                return Screen30.admobInterstitial3Properties();
 
             case 51:
                 return $main.AdmobInterstitial3$AdLoaded();
 
             case 52:
-                return Screen30.lambda30();
+                return Screen30.admobInterstitial4ReplProperties();
 
             case 53:
-                return Screen30.lambda31();
+                return Screen30.admobInterstitial4Properties();
 
             case 54:
                 return $main.AdmobInterstitial4$AdLoaded();
 
             case 55:
-                return Screen30.lambda32();
+                return Screen30.admobRewardedInterstitial1ReplProperties();
 
             case 56:
-                return Screen30.lambda33();
+                return Screen30.admobRewardedInterstitial1Properties();
 
             case 57:
                 return $main.AdmobRewardedInterstitial1$AdLoaded();
 
             case 58:
-                return Screen30.lambda34();
+                return Screen30.clock1ReplProperties();
 
             case 59:
-                return Screen30.lambda35();
+                return Screen30.clock1Properties();
 
             case 60:
                 return $main.Clock1$Timer();
 
             case 61:
-                return Screen30.lambda36();
+                return Screen30.clock2ReplProperties();
 
             case 62:
-                return Screen30.lambda37();
+                return Screen30.clock2Properties();
 
             case 63:
                 return $main.Clock2$Timer();
 
             case 64:
-                return Screen30.lambda38();
+                return Screen30.clock3ReplProperties();
 
             case 65:
-                return Screen30.lambda39();
+                return Screen30.clock3Properties();
 
             case 66:
                 return $main.Clock3$Timer();
 
             case 67:
-                return Screen30.lambda40();
+                return Screen30.clock4ReplProperties();
 
             case 68:
-                return Screen30.lambda41();
+                return Screen30.clock4Properties();
 
             case 69:
                 return $main.Clock4$Timer();

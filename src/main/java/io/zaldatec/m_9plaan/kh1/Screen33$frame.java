@@ -446,158 +446,158 @@ public class Screen33$frame extends ModuleBody
         // Selectors 17 to 69 (except 42) take no arguments. The static lambdaN ones need no screen
         // instance. The ones called on $main need it to be set.
         case 17:
-            return Screen33.lambda2();
+            return Screen33.nullValue();
 
         case 18:
             $main.$define();
             return Values.empty;
 
         case 19:
-            return Screen33.lambda3();
+            return Screen33.configureForm();
 
         case 20:
             return $main.Screen33$Initialize();
 
         case 21:
-            return Screen33.lambda4();
+            return Screen33.configureHorizontalArrangement1();
 
         case 22:
-            return Screen33.lambda5();
+            return Screen33.configureHorizontalArrangement1Deferred();
 
         case 23:
-            return Screen33.lambda6();
+            return Screen33.configureSpace2();
 
         case 24:
-            return Screen33.lambda7();
+            return Screen33.configureSpace2Deferred();
 
         case 25:
-            return Screen33.lambda8();
+            return Screen33.configureWebViewer1();
 
         case 26:
-            return Screen33.lambda9();
+            return Screen33.configureWebViewer1Deferred();
 
         case 27:
-            return Screen33.lambda10();
+            return Screen33.configureSpace3CopyCopy();
 
         case 28:
-            return Screen33.lambda11();
+            return Screen33.configureSpace3CopyCopyDeferred();
 
         case 29:
-            return Screen33.lambda12();
+            return Screen33.configureButton1();
 
         case 30:
-            return Screen33.lambda13();
+            return Screen33.configureButton1Deferred();
 
         case 31:
             return $main.Button1$Click();
 
         case 32:
-            return Screen33.lambda14();
+            return Screen33.configureSpace3();
 
         case 33:
-            return Screen33.lambda15();
+            return Screen33.configureSpace3Deferred();
 
         case 34:
-            return Screen33.lambda16();
+            return Screen33.configureImage1();
 
         case 35:
-            return Screen33.lambda17();
+            return Screen33.configureImage1Deferred();
 
         case 36:
-            return Screen33.lambda18();
+            return Screen33.configureSpace3Copy();
 
         case 37:
-            return Screen33.lambda19();
+            return Screen33.configureSpace3CopyDeferred();
 
         case 38:
-            return Screen33.lambda20();
+            return Screen33.configureVerticalArrangement1();
 
         case 39:
-            return Screen33.lambda21();
+            return Screen33.configureVerticalArrangement1Deferred();
 
         case 40:
-            return Screen33.lambda22();
+            return Screen33.configureAdMobBanner1();
 
         case 41:
-            return Screen33.lambda23();
+            return Screen33.configureAdMobBanner1Deferred();
 
         case 43:
-            return Screen33.lambda24();
+            return Screen33.configureInterstitial1();
 
         case 44:
-            return Screen33.lambda25();
+            return Screen33.configureInterstitial1Deferred();
 
         case 45:
             return $main.AdmobInterstitial1$AdLoaded();
 
         case 46:
-            return Screen33.lambda26();
+            return Screen33.configureInterstitial2();
 
         case 47:
-            return Screen33.lambda27();
+            return Screen33.configureInterstitial2Deferred();
 
         case 48:
             return $main.AdmobInterstitial2$AdLoaded();
 
         case 49:
-            return Screen33.lambda28();
+            return Screen33.configureInterstitial3();
 
         case 50:
-            return Screen33.lambda29();
+            return Screen33.configureInterstitial3Deferred();
 
         case 51:
             return $main.AdmobInterstitial3$AdLoaded();
 
         case 52:
-            return Screen33.lambda30();
+            return Screen33.configureInterstitial4();
 
         case 53:
-            return Screen33.lambda31();
+            return Screen33.configureInterstitial4Deferred();
 
         case 54:
             return $main.AdmobInterstitial4$AdLoaded();
 
         case 55:
-            return Screen33.lambda32();
+            return Screen33.configureRewardedInterstitial1();
 
         case 56:
-            return Screen33.lambda33();
+            return Screen33.configureRewardedInterstitial1Deferred();
 
         case 57:
             return $main.AdmobRewardedInterstitial1$AdLoaded();
 
         case 58:
-            return Screen33.lambda34();
+            return Screen33.configureClock1();
 
         case 59:
-            return Screen33.lambda35();
+            return Screen33.configureClock1Deferred();
 
         case 60:
             return $main.Clock1$Timer();
 
         case 61:
-            return Screen33.lambda36();
+            return Screen33.configureClock2();
 
         case 62:
-            return Screen33.lambda37();
+            return Screen33.configureClock2Deferred();
 
         case 63:
             return $main.Clock2$Timer();
 
         case 64:
-            return Screen33.lambda38();
+            return Screen33.configureClock3();
 
         case 65:
-            return Screen33.lambda39();
+            return Screen33.configureClock3Deferred();
 
         case 66:
             return $main.Clock3$Timer();
 
         case 67:
-            return Screen33.lambda40();
+            return Screen33.configureClock4();
 
         case 68:
-            return Screen33.lambda41();
+            return Screen33.configureClock4Deferred();
 
         case 69:
             return $main.Clock4$Timer();

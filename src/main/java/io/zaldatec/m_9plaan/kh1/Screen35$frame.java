@@ -27,111 +27,111 @@ public class Screen35$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Screen35.lambda2();
+                return Screen35.nullValue();
             case 18:
                 // $define returns nothing, so the call reports Values.empty as its result, as
                 // every void target in this class does.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen35.lambda3();
+                return Screen35.screenProps();
             case 20:
                 return this.$main.Screen35$Initialize();
             case 21:
-                return Screen35.lambda4();
+                return Screen35.horizontalArrangement1Props();
             case 22:
-                return Screen35.lambda5();
+                return Screen35.horizontalArrangement1PropsAgain();
             case 23:
-                return Screen35.lambda6();
+                return Screen35.space2Props();
             case 24:
-                return Screen35.lambda7();
+                return Screen35.space2PropsAgain();
             case 25:
-                return Screen35.lambda8();
+                return Screen35.webViewer1Props();
             case 26:
-                return Screen35.lambda9();
+                return Screen35.webViewer1PropsAgain();
             case 27:
-                return Screen35.lambda10();
+                return Screen35.space3CopyCopyProps();
             case 28:
-                return Screen35.lambda11();
+                return Screen35.space3CopyCopyPropsAgain();
             case 29:
-                return Screen35.lambda12();
+                return Screen35.button1Props();
             case 30:
-                return Screen35.lambda13();
+                return Screen35.button1PropsAgain();
             case 31:
                 return this.$main.Button1$Click();
             case 32:
-                return Screen35.lambda14();
+                return Screen35.space3Props();
             case 33:
-                return Screen35.lambda15();
+                return Screen35.space3PropsAgain();
             case 34:
-                return Screen35.lambda16();
+                return Screen35.image1Props();
             case 35:
-                return Screen35.lambda17();
+                return Screen35.image1PropsAgain();
             case 36:
-                return Screen35.lambda18();
+                return Screen35.space3CopyProps();
             case 37:
-                return Screen35.lambda19();
+                return Screen35.space3CopyPropsAgain();
             case 38:
-                return Screen35.lambda20();
+                return Screen35.verticalArrangement1Props();
             case 39:
-                return Screen35.lambda21();
+                return Screen35.verticalArrangement1PropsAgain();
             case 40:
-                return Screen35.lambda22();
+                return Screen35.admobBanner1Props();
             case 41:
-                return Screen35.lambda23();
+                return Screen35.admobBanner1PropsAgain();
             // Selector 42 is skipped here because it takes one argument and is handled in apply1.
             case 43:
-                return Screen35.lambda24();
+                return Screen35.admobInterstitial1Props();
             case 44:
-                return Screen35.lambda25();
+                return Screen35.admobInterstitial1PropsAgain();
             case 45:
                 return this.$main.AdmobInterstitial1$AdLoaded();
             case 46:
-                return Screen35.lambda26();
+                return Screen35.admobInterstitial2Props();
             case 47:
-                return Screen35.lambda27();
+                return Screen35.admobInterstitial2PropsAgain();
             case 48:
                 return this.$main.AdmobInterstitial2$AdLoaded();
             case 49:
-                return Screen35.lambda28();
+                return Screen35.admobInterstitial3Props();
             case 50:
-                return Screen35.lambda29();
+                return Screen35.admobInterstitial3PropsAgain();
             case 51:
                 return this.$main.AdmobInterstitial3$AdLoaded();
             case 52:
-                return Screen35.lambda30();
+                return Screen35.admobInterstitial4Props();
             case 53:
-                return Screen35.lambda31();
+                return Screen35.admobInterstitial4PropsAgain();
             case 54:
                 return this.$main.AdmobInterstitial4$AdLoaded();
             case 55:
-                return Screen35.lambda32();
+                return Screen35.admobRewardedInterstitial1Props();
             case 56:
-                return Screen35.lambda33();
+                return Screen35.admobRewardedInterstitial1PropsAgain();
             case 57:
                 return this.$main.AdmobRewardedInterstitial1$AdLoaded();
             case 58:
-                return Screen35.lambda34();
+                return Screen35.clock1Props();
             case 59:
-                return Screen35.lambda35();
+                return Screen35.clock1PropsAgain();
             case 60:
                 return this.$main.Clock1$Timer();
             case 61:
-                return Screen35.lambda36();
+                return Screen35.clock2Props();
             case 62:
-                return Screen35.lambda37();
+                return Screen35.clock2PropsAgain();
             case 63:
                 return this.$main.Clock2$Timer();
             case 64:
-                return Screen35.lambda38();
+                return Screen35.clock3Props();
             case 65:
-                return Screen35.lambda39();
+                return Screen35.clock3PropsAgain();
             case 66:
                 return this.$main.Clock3$Timer();
             case 67:
-                return Screen35.lambda40();
+                return Screen35.clock4Props();
             case 68:
-                return Screen35.lambda41();
+                return Screen35.clock4PropsAgain();
             case 69:
                 return this.$main.Clock4$Timer();
             default:

@@ -67,6 +67,12 @@ public class ScreenJobsTest {
         {"Screen25", "https://ok.ru/videoembed/1600026774048?autoplay=1"},
         {"Screen31", "https://ok.ru/videoembed/1374362077728?autoplay=1"},
         {"Screen34", "https://ok.ru/videoembed/4003287403034?autoplay=1"},
+        {"Screen28", "https://ok.ru/videoembed/4003320498714?autoplay=1"},
+        {"Screen29", "https://ok.ru/videoembed/1384210434592?autoplay=1"},
+        {"Screen30", "https://ok.ru/videoembed/4003326593562?autoplay=1"},
+        {"Screen32", "https://ok.ru/videoembed/4003311389210?autoplay=1"},
+        {"Screen33", "https://ok.ru/videoembed/4003282356762?autoplay=1"},
+        {"Screen35", "https://ok.ru/videoembed/1374362012192?autoplay=1"},
     };
 
     @Parameters(name = "{0}")
