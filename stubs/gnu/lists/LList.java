@@ -26,14 +26,4 @@ public class LList {
         }
         return reversed;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        for (Object o = this; o instanceof Pair; o = ((Pair) o).cdr) {
-            if (o != this) text.append(' ');
-            text.append(((Pair) o).car);
-        }
-        return text.append(')').toString();
-    }
 }

@@ -1,17 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that remembers where in the source it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair read from a source file.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
+    /** The file name and position are for error reports, which this stand-in does not make. */
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -11,11 +11,9 @@ public class IntNum extends Number {
 
     public static IntNum make(long value) { return new IntNum(BigInteger.valueOf(value)); }
 
-    public static IntNum make(int[] words) { return make(words, words.length); }
-
-    public static IntNum make(int[] words, int length) {
-        BigInteger value = BigInteger.valueOf(words[length - 1]);
-        for (int i = length - 1; --i >= 0; ) value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+    public static IntNum make(int[] words) {
+        BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+        for (int i = words.length - 1; --i >= 0; ) value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
         return new IntNum(value);
     }
 
@@ -24,6 +22,4 @@ public class IntNum extends Number {
     @Override public float floatValue() { return value.floatValue(); }
     @Override public double doubleValue() { return value.doubleValue(); }
     @Override public String toString() { return value.toString(); }
-    @Override public boolean equals(Object other) { return other instanceof IntNum && value.equals(((IntNum) other).value); }
-    @Override public int hashCode() { return value.hashCode(); }
 }

@@ -226,9 +226,9 @@ public class Screen25$frame extends ModuleBody {
         // routed to ModuleBody instead. Case order does not matter. Selector 42 is absent because
         // it takes one argument.
         switch (proc.selector) {
-        case 17: // lambda2
+        case 17: // nullValue
         case 18: // $define
-        case 19: // lambda3
+        case 19: // initFormProperties
         case 20: // Screen25$Initialize
         case 21: 
         case 22: 
@@ -236,41 +236,41 @@ public class Screen25$frame extends ModuleBody {
         case 24: 
         case 25: 
         case 26: 
-        case 27: // lambda10
-        case 28: // lambda11
+        case 27: // initSpace3CopyCopy
+        case 28: // initSpace3CopyCopyComponent
         case 29: 
-        case 30: // lambda13
+        case 30: // initButton1Component
         case 31: // Button1$Click
-        case 32: // lambda14
+        case 32: // initSpace3
         case 33: 
         case 34: 
         case 35: 
-        case 36: // lambda18
+        case 36: // initSpace3Copy
         case 37: 
-        case 38: // lambda20
+        case 38: // initVerticalArrangement1
         case 39: 
         case 40: 
         case 41: 
-        case 43: // lambda24
-        case 44: // lambda25
+        case 43: // initAdmobInterstitial1
+        case 44: // initAdmobInterstitial1Component
         case 45: 
         case 46: 
         case 47: 
         case 48: 
-        case 49: // lambda28
-        case 50: // lambda29
+        case 49: // initAdmobInterstitial3
+        case 50: // initAdmobInterstitial3Component
         case 51: 
         case 52: 
-        case 53: // lambda31
+        case 53: // initAdmobInterstitial4Component
         case 54: 
-        case 55: // lambda32
+        case 55: // initAdmobRewardedInterstitial1
         case 56: 
         case 57: 
-        case 58: // lambda34
+        case 58: // initClock1
         case 59: 
-        case 61: // lambda36
+        case 61: // initClock2
         case 60: 
-        case 62: // lambda37
+        case 62: // initClock2Component
         case 63: 
         case 64: 
         case 65: 

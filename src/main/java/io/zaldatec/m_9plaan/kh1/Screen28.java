@@ -1574,7 +1574,7 @@ public class Screen28 extends Form implements Runnable {
     public Screen28() {
         ModuleInfo.register(this);
         final Screen28$frame frame = new Screen28$frame();
-        // The frame calls back into this instance, so main is set before any method is created.
+        // The frame calls back into this instance, so $main is set before any method is created.
         frame.$main = this;
         this.getSimpleNameProc = new ModuleMethod(frame, 1, Screen28.getSimpleNameSym, 4097);
         this.androidLogFormProc = new ModuleMethod(frame, 2, Screen28.androidLogFormSym, 4097);

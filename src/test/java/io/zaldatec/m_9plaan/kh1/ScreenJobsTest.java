@@ -20,6 +20,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.jewel.admobbanner.AdmobBanner;
@@ -99,12 +100,12 @@ public class ScreenJobsTest {
         return ShadowLog.getLogsForTag(AdmobCore.LOG_TAG).stream().filter(item -> item.msg.equals(message)).count();
     }
 
-    /** A handler that records its run and then throws the given error, if any. */
-    private static Procedure handler(List<String> runs, RuntimeException error) {
+    /** A handler that records the arguments of each run and then throws the given error, if any. */
+    private static Procedure handler(List<List<Object>> runs, RuntimeException error) {
         return new Procedure() {
             @Override
             public Object applyN(Object[] args) {
-                runs.add("ran");
+                runs.add(Arrays.asList(args));
                 if (error != null) throw error;
                 return null;
             }
@@ -164,12 +165,55 @@ public class ScreenJobsTest {
         assertEquals("bad value", shadowOf(alert).getMessage().toString());
         assertEquals("Test Error", shadowOf(alert).getTitle().toString());
         assertFalse(form.isFinishing());
+
+        form.addToFormEnvironment(SimpleSymbol.valueOf("Button1$Click"), handler(new ArrayList<>(), new IllegalStateException("broken")));
+        view(form, "Button1").performClick();
+        alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("broken", shadowOf(alert).getMessage().toString());
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void permissionFailureInAHandlerGoesToPermissionDenied() throws Exception {
+        Form form = open();
+        Component button = (Component) form.getClass().getField("Button1").get(form);
+        List<List<Object>> denied = new ArrayList<>();
+        form.addToFormEnvironment(SimpleSymbol.valueOf(screen + "$PermissionDenied"), handler(denied, null));
+        EventDispatcher.registerEventForDelegation(form, screen, "PermissionDenied");
+        form.addToFormEnvironment(SimpleSymbol.valueOf("Button1$Click"), handler(new ArrayList<>(), new PermissionException("android.permission.CAMERA")));
+        view(form, "Button1").performClick();
+        assertEquals(Arrays.asList(Arrays.asList(button, "Click", "android.permission.CAMERA")), denied);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        form.addToFormEnvironment(SimpleSymbol.valueOf(screen + "$PermissionNeeded"), handler(new ArrayList<>(), new PermissionException("android.permission.CAMERA")));
+        EventDispatcher.registerEventForDelegation(form, screen, "PermissionNeeded");
+        EventDispatcher.dispatchEvent(form, "PermissionNeeded");
+        assertEquals(1, denied.size());
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void genericHandlerGetsTheComponentAndWhetherNoHandlerTookTheEvent() throws Exception {
+        Form form = open();
+        Component button = (Component) form.getClass().getField("Button1").get(form);
+        List<List<Object>> clicks = new ArrayList<>();
+        List<List<Object>> focuses = new ArrayList<>();
+        form.addToFormEnvironment(SimpleSymbol.valueOf("any$Button$Click"), handler(clicks, null));
+        form.addToFormEnvironment(SimpleSymbol.valueOf("any$Button$GotFocus"), handler(focuses, new StopBlocksExecution()));
+        view(form, "Button1").performClick();
+        EventDispatcher.dispatchEvent(button, "GotFocus", "extra");
+        assertEquals(Arrays.asList(Arrays.asList(button, Boolean.FALSE)), clicks);
+        assertEquals(Arrays.asList(Arrays.asList(button, Boolean.TRUE, "extra")), focuses);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
     public void stopBlocksExecutionEndsTheHandlerQuietly() throws Exception {
         Form form = open();
-        List<String> runs = new ArrayList<>();
+        List<List<Object>> runs = new ArrayList<>();
         form.addToFormEnvironment(SimpleSymbol.valueOf("Button1$Click"), handler(runs, new StopBlocksExecution()));
         Component button = (Component) form.getClass().getField("Button1").get(form);
         assertFalse(form.dispatchEvent(button, "Button1", "Click", new Object[0]));
@@ -183,7 +227,7 @@ public class ScreenJobsTest {
         Component button = (Component) form.getClass().getField("Button1").get(form);
         EventDispatcher.registerEventForDelegation(form, "Ghost", "Click");
         assertFalse(form.dispatchEvent(button, "Ghost", "Click", new Object[0]));
-        List<String> runs = new ArrayList<>();
+        List<List<Object>> runs = new ArrayList<>();
         form.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), button);
         form.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), handler(runs, null));
         view(form, "Button1").performClick();
