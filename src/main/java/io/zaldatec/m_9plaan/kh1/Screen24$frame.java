@@ -143,7 +143,7 @@ public class Screen24$frame extends ModuleBody {
       return 0;
 
       case 13:
-      if (arg1 instanceof Screen24) {
+      if (true) {
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -386,13 +386,13 @@ public class Screen24$frame extends ModuleBody {
       return 0;
 
       case 14:
-      if (arg1 instanceof Screen24) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
           if (arg3 instanceof String) {
             ctx.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               ctx.value4 = arg4;
               ctx.proc = method;
               ctx.pc = 4;
@@ -407,13 +407,13 @@ public class Screen24$frame extends ModuleBody {
       return -786431;
 
       case 15:
-      if (arg1 instanceof Screen24) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
-          if (arg3 instanceof String) {
+          if (true) {
             ctx.value3 = arg3;
-            if (true) {
+            if (arg4 instanceof Object[]) {
               ctx.value4 = arg4;
               ctx.proc = method;
               ctx.pc = 4;
