@@ -542,11 +542,11 @@ public class Screen35$frame extends ModuleBody {
             // The first failing argument decides the returned code, and the later arguments are
             // not examined.
             case 14:
-                if (!(arg1 instanceof Screen35)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 } else {
                     context.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     } else {
                         context.value2 = arg2;
@@ -554,7 +554,7 @@ public class Screen35$frame extends ModuleBody {
                             return -786429;
                         } else {
                             context.value3 = arg3;
-                            if (!(arg4 instanceof String)) {
+                            if (!(arg4 instanceof Object[])) {
                                 return -786428;
                             } else {
                                 context.value4 = arg4;
@@ -566,16 +566,16 @@ public class Screen35$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(arg1 instanceof Screen35)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 } else {
                     context.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     } else {
                         context.value2 = arg2;
-                        if (!(arg3 instanceof String)) {
-                            return -786429;
+                        if (!(arg4 instanceof Object[])) {
+                            return -786428;
                         } else {
                             context.value3 = arg3;
                             if (1 != 0) {
