@@ -159,33 +159,31 @@ public class Screen19$frame extends ModuleBody
     case 14:
       // The rejection codes step by one per argument position, from -786431 for arg1 to -786428
       // for arg4.
-      if (!(arg1 instanceof Screen19))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Screen19))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
 
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       ctx.value3 = arg3;
-      if (!(1 != 0))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
@@ -765,8 +763,6 @@ public class Screen19$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 13:
-      if (!(arg1 instanceof Screen19))
-        return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;

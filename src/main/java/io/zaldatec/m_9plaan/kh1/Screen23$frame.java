@@ -146,9 +146,6 @@ public class Screen23$frame extends ModuleBody {
                 return 0;
 
             case 13:
-                if (!(arg1 instanceof Screen23)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -390,11 +387,11 @@ public class Screen23$frame extends ModuleBody {
                 return 0;
 
             case 14:
-                if (!(arg1 instanceof Screen23)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -402,7 +399,7 @@ public class Screen23$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -411,19 +408,16 @@ public class Screen23$frame extends ModuleBody {
                 return 0;
 
             case 15:
-                if (!(arg1 instanceof Screen23)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
-                if (1 != 0) {
+                if (arg4 instanceof Object[]) {
                     ctx.value4 = arg4;
                     ctx.proc = proc;
                     ctx.pc = 4;

@@ -290,9 +290,8 @@ public class Screen28$frame extends ModuleBody
 			       callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
 	   case  11 : callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
 	   case  12 : callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
-	   // A failed check returns before callContext is touched, so nothing from the rejected call
-	   // is left behind.
-	   case  13 : if (!(arg1 instanceof Screen28)) return -786431;
+	   // Selector 13 takes any object: process-exception reads whatever it is given.
+	   case  13 :
 				      callContext.value1 = arg1;callContext.proc = moduleMethod;callContext.pc = 1; return 0;
 	   
 	   case  42 : callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
@@ -469,18 +468,18 @@ public class Screen28$frame extends ModuleBody
 	   // Selector 9 accepts any four objects, so it never fails to match.
 	   case   9 : callContext.value1 = arg1;callContext.value2 = arg2;callContext.value3 = arg3;callContext.value4 = arg4;callContext.proc = moduleMethod;callContext.pc = 4; return 0;
 
-	   case  14 : if ( ! (arg1 instanceof Screen28)) return -786431; callContext.value1 = arg1;
-		      if ( ! (arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430; callContext.value2 = arg2; 
+	   case  14 : if ( ! (arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431; callContext.value1 = arg1;
+		      if ( ! (arg2 instanceof String)) return -786430; callContext.value2 = arg2; 
 			  if ( ! (arg3 instanceof String)) return -786429; callContext.value3 = arg3;
-			 if ( ! (arg4 instanceof String)) return -786428; callContext.value4 = arg4;
+			 if ( ! (arg4 instanceof Object[])) return -786428; callContext.value4 = arg4;
 
                       callContext.proc = moduleMethod;callContext.pc = 4; return 0;
 
-	   // For selector 15 the fourth argument is stored without any check.
-	   case  15 : if ( ! (arg1 instanceof Screen28)) return -786431; callContext.value1 = arg1;
-		      if ( ! (arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430; callContext.value2 = arg2; 
-			  if ( ! (arg3 instanceof String)) return -786429; callContext.value3 = arg3;
-			  callContext.value4 = arg4;
+	   // For selector 15 the third argument, the flag, is stored without any check.
+	   case  15 : if ( ! (arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431; callContext.value1 = arg1;
+		      if ( ! (arg2 instanceof String)) return -786430; callContext.value2 = arg2; 
+			  callContext.value3 = arg3;
+			  if ( ! (arg4 instanceof Object[])) return -786428; callContext.value4 = arg4;
 
                       callContext.proc = moduleMethod;callContext.pc = 4; return 0;
 

@@ -289,9 +289,6 @@ public class Screen29$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 13:
-      if (!(obj instanceof Screen29)) {
-        return -786431;
-      }
       context.value1 = obj;
       context.proc = moduleMethod;
       context.pc = 1;
@@ -604,13 +601,13 @@ public class Screen29$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 14:
-      if (!(obj instanceof Screen29)) {
+      if (!(obj instanceof Component)) {
         return -786431;
       }
       // Values are stored one at a time as each check passes. On a rejection, proc and pc stay
       // unset, so a context with some value slots filled but no proc has not been accepted.
       context.value1 = obj;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       context.value2 = obj2;
@@ -618,7 +615,7 @@ public class Screen29$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = obj3;
-      if (!(obj4 instanceof String)) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = obj4;
@@ -626,19 +623,16 @@ public class Screen29$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15:
-      if (!(obj instanceof Screen29)) {
+      if (!(obj instanceof Component)) {
         return -786431;
       }
       context.value1 = obj;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       context.value2 = obj2;
-      if (!(obj3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = obj3;
-      if(1 == 0) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = obj4;

@@ -148,10 +148,6 @@ public class Screen30$frame extends ModuleBody {
                 return 0;
 
             case 13:
-                if (!(o instanceof Screen30)) {
-                    return -786431;
-                }
-
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -386,12 +382,12 @@ public class Screen30$frame extends ModuleBody {
                 return 0;
 
             case 14:
-                if (!(o instanceof Screen30)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
 
                 callContext.value1 = o;
-                if (!(o1 instanceof Component)) {
+                if (!(o1 instanceof String)) {
                     // Same per-position scheme as in match1: the returned code identifies argument
                     // 2 as the mismatch.
                     return -786430;
@@ -403,7 +399,7 @@ public class Screen30$frame extends ModuleBody {
                 }
 
                 callContext.value3 = o2;
-                if (!(o3 instanceof String)) {
+                if (!(o3 instanceof Object[])) {
                     return -786428;
                 }
 
@@ -413,22 +409,18 @@ public class Screen30$frame extends ModuleBody {
                 return 0;
 
             case 15:
-                if (!(o instanceof Screen30)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
 
                 callContext.value1 = o;
-                if (!(o1 instanceof Component)) {
+                if (!(o1 instanceof String)) {
                     return -786430;
                 }
 
                 callContext.value2 = o1;
-                if (!(o2 instanceof String)) {
-                    return -786429;
-                }
-
                 callContext.value3 = o2;
-                if (3 == 0) {
+                if (!(o3 instanceof Object[])) {
                     return -786428;
                 }
 

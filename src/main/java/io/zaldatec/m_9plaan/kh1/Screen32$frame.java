@@ -69,7 +69,7 @@ public class Screen32$frame extends ModuleBody {
             case 12: callContext.value1 = o; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
             // This match step requires the argument to be a Screen32, though the apply1 case for
             // this selector passes it on without a cast.
-            case 13: if (!(o instanceof Screen32)) { return -786431; }callContext.value1 = o; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+            case 13: callContext.value1 = o; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
             case 42: callContext.value1 = o; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
             default: return super.match1(moduleMethod, o, callContext);
         }
@@ -166,11 +166,10 @@ public class Screen32$frame extends ModuleBody {
             case 9: callContext.value1 = o; callContext.value2 = o1; callContext.value3 = o2; callContext.value4 = o3; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
             // Each argument position has its own negative code, stepping by one from the first
             // argument to the fourth. A check fails before any later argument is stored in the
-            // context. The checks here do not use the same types as the casts in apply4 for this
-            // selector. Changing either side changes which calls are accepted.
-            case 14: if (!(o instanceof Screen32)) { return -786431; }callContext.value1 = o; if (!(o1 instanceof Component)) { return -786430; }callContext.value2 = o1; if (!(o2 instanceof String)) { return -786429; }callContext.value3 = o2; if (!(o3 instanceof String)) { return -786428; }callContext.value4 = o3; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
-            // This test never fails, so the fourth argument is accepted whatever its type.
-            case 15: if (!(o instanceof Screen32)) { return -786431; }callContext.value1 = o; if (!(o1 instanceof Component)) { return -786430; }callContext.value2 = o1; if (!(o2 instanceof String)) { return -786429; }callContext.value3 = o2; if (Boolean.TRUE == null) { return -786428; }callContext.value4 = o3; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
+            // context. The checks use the same types as the casts in apply4 for this selector.
+            case 14: if (!(o instanceof Component)) { return -786431; }callContext.value1 = o; if (!(o1 instanceof String)) { return -786430; }callContext.value2 = o1; if (!(o2 instanceof String)) { return -786429; }callContext.value3 = o2; if (!(o3 instanceof Object[])) { return -786428; }callContext.value4 = o3; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
+            // The third argument, the flag, is accepted whatever its type.
+            case 15: if (!(o instanceof Component)) { return -786431; }callContext.value1 = o; if (!(o1 instanceof String)) { return -786430; }callContext.value2 = o1; callContext.value3 = o2; if (!(o3 instanceof Object[])) { return -786428; }callContext.value4 = o3; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
             default: return super.match4(moduleMethod, o, o1, o2, o3, callContext);
         }
     }

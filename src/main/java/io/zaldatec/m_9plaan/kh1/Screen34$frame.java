@@ -68,7 +68,7 @@ public class Screen34$frame extends ModuleBody {
         case 4: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
         case 6: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
         case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-        case 13: if (!(arg1 instanceof Screen34)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+        case 13: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
         default: return super.match1(proc, arg1, ctx);
         }
     }

@@ -444,14 +444,10 @@ public class Screen35$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Screen35)) {
-                    return -786431;
-                } else {
-                    context.value1 = arg1;
-                    context.proc = method;
-                    context.pc = 1;
-                    return 0;
-                }
+                context.value1 = arg1;
+                context.proc = method;
+                context.pc = 1;
+                return 0;
             case 42:
                 context.value1 = arg1;
                 context.proc = method;

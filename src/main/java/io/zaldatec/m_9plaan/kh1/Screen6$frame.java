@@ -68,7 +68,7 @@ public class Screen6$frame extends ModuleBody {
         case 4: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
         case 6: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
         case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-        case 13: if (!(arg1 instanceof Screen6)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+        case 13: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
         default: return super.match1(proc, arg1, ctx);
         }
     }
@@ -153,9 +153,9 @@ public class Screen6$frame extends ModuleBody {
     @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (proc.selector) {
-        case 14: if (!(arg1 instanceof Screen6)) return -786431; ctx.value1 = arg1; if (!(arg2 instanceof Component)) return -786430; ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429; ctx.value3 = arg3; if (!(arg4 instanceof String)) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
+        case 14: if (!(arg1 instanceof Component)) return -786431; ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430; ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429; ctx.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
         case 9: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-        case 15: if (!(arg1 instanceof Screen6)) return -786431; ctx.value1 = arg1; if (!(arg2 instanceof Component)) return -786430; ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429; ctx.value3 = arg3; if (!(true)) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
+        case 15: if (!(arg1 instanceof Component)) return -786431; ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430; ctx.value2 = arg2; if (!(true)) return -786429; ctx.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
         default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }
     }
