@@ -25,8 +25,10 @@ import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.jewel.admobbanner.AdmobBanner;
 import com.jewel.admobcore.AdmobCore;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -110,6 +112,16 @@ public class ScreenJobsTest {
                 return null;
             }
         };
+    }
+
+    /** The screen's procedure that its frame runs by the given selector. */
+    private static ModuleMethod procedure(Form form, int selector) throws Exception {
+        for (Field field : form.getClass().getFields()) {
+            if (field.get(form) instanceof ModuleMethod && ((ModuleMethod) field.get(form)).selector == selector) {
+                return (ModuleMethod) field.get(form);
+            }
+        }
+        throw new NoSuchFieldException("selector " + selector);
     }
 
     @Test
@@ -233,5 +245,22 @@ public class ScreenJobsTest {
         view(form, "Button1").performClick();
         assertTrue(runs.isEmpty());
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void formProceduresTakeTheArgumentsOfTheMethodsTheyRun() throws Throwable {
+        Form form = open();
+        Component button = (Component) form.getClass().getField("Button1").get(form);
+        List<List<Object>> clicks = new ArrayList<>();
+        List<List<Object>> anyClicks = new ArrayList<>();
+        form.addToFormEnvironment(SimpleSymbol.valueOf("Button1$Click"), handler(clicks, null));
+        form.addToFormEnvironment(SimpleSymbol.valueOf("any$Button$Click"), handler(anyClicks, null));
+        // Selectors 14, 15 and 13: dispatchEvent, dispatchGenericEvent and process-exception.
+        assertEquals(Boolean.TRUE, procedure(form, 14).apply4(button, "Button1", "Click", new Object[0]));
+        assertEquals(1, clicks.size());
+        procedure(form, 15).apply4(button, "Click", Boolean.TRUE, new Object[0]);
+        assertEquals(Arrays.asList(Arrays.asList(button, Boolean.TRUE)), anyClicks);
+        procedure(form, 13).apply1(new YailRuntimeError("bad value", "Test Error"));
+        assertEquals("bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
