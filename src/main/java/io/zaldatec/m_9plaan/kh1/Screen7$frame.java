@@ -175,15 +175,15 @@ public class Screen7$frame extends ModuleBody {
         case 25: return Screen7.configureWebViewer1();
         case 26: return Screen7.configureWebViewer1Copy();
         case 27: return Screen7.configureSpace3CopyCopy();
-        case 28: return Screen7.configureSpace3CopyCopyCopy();
+        case 28: return Screen7.configureSpace3CopyCopyAgain();
         case 29: return Screen7.configureButton1();
         case 30: return Screen7.configureButton1Copy();
         case 31: return $main.Button1$Click();
         case 32: return Screen7.configureSpace3();
-        case 33: return Screen7.configureSpace3Copy();
+        case 33: return Screen7.configureSpace3Again();
         case 34: return Screen7.configureImage1();
         case 35: return Screen7.configureImage1Copy();
-        case 36: return Screen7.configureSpace3CopyCopy2();
+        case 36: return Screen7.configureSpace3Copy();
         case 37: return Screen7.configureSpace3CopyAgain();
         case 38: return Screen7.configureVerticalArrangement1();
         case 39: return Screen7.configureVerticalArrangement1Copy();

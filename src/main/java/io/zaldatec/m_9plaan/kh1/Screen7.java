@@ -884,7 +884,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(space3CopyCopyName, widthProperty, spaceWidth, numberType);
     }
 
-    static Object configureSpace3CopyCopyCopy() {
+    static Object configureSpace3CopyCopyAgain() {
         runtime.setAndCoerceProperty$Ex(space3CopyCopyName, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space3CopyCopyName, widthProperty, spaceWidth, numberType);
     }
@@ -920,7 +920,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(space3Name, heightProperty, spaceHeight, numberType);
     }
 
-    static Object configureSpace3Copy() {
+    static Object configureSpace3Again() {
         return runtime.setAndCoerceProperty$Ex(space3Name, heightProperty, spaceHeight, numberType);
     }
 
@@ -936,7 +936,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, iconSize, numberType);
     }
 
-    static Object configureSpace3CopyCopy2() {
+    static Object configureSpace3Copy() {
         runtime.setAndCoerceProperty$Ex(space3CopyName, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space3CopyName, widthProperty, spaceWidth, numberType);
     }
