@@ -70,7 +70,7 @@ public class Screen18 extends Form implements Runnable {
    * instance is constructed. The most recently built instance's frame therefore serves all of
    * them.
    */
-  static ModuleMethod symbolAppendThunk = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod initScreenPropertiesThunk = null;
   /**
    * Each component has a pair of thunks. The plain one is passed to the live-session branch of
@@ -1547,7 +1547,7 @@ public class Screen18 extends Form implements Runnable {
         // order.
         LList components$2 = lists.reverse(this.components$Mnto$Mncreate);
         // Bind *the-null-value* in the global variable environment
-        this.addToGlobalVars($Stsymbol$null$MnValue$St, symbolAppendThunk);
+        this.addToGlobalVars($Stsymbol$null$MnValue$St, nullValueThunk);
         for (Object temp87 = components$2; temp87 != LList.Empty; temp87 = ((Pair)temp87).getCdr()) {
           Object component$Mninfo$2 = ((Pair)temp87).getCar();
           component$Mnname = lists.caddr.apply1(component$Mninfo$2);
@@ -1668,7 +1668,7 @@ public class Screen18 extends Form implements Runnable {
     // *the-null-value*.
     ModuleMethod temp19 = new ModuleMethod($instance, 17, null, 0);
     temp19.setProperty("source-location", "/tmp/runtime2986844293992445329.scm:620");
-    symbolAppendThunk = temp19;
+    nullValueThunk = temp19;
     this.$define = new ModuleMethod($instance, 18, "$define", 0);
     initScreenPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
     this.Screen18$Initialize = new ModuleMethod($instance, 20, $Stsymbol$Screen18$Mn$Grinitialize$St, 0);
